@@ -1,0 +1,63 @@
+package com.gardanex.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.TextView;
+
+import com.gardanex.R;
+
+/**
+ * Shows four parallel string arrays, one row per index. The row count comes from values1, so
+ * values2 to values4 must be at least that long or getView throws ArrayIndexOutOfBoundsException.
+ */
+public class ListViewAct2 extends ArrayAdapter<String> {
+    private final Context context;
+    private final String[] values1, values2, values3, values4;
+   
+    public ListViewAct2(Context context, String[] values1, String[] values2, String[] values3, String[] values4) {
+        // Rows are built by getView from reportviewlist2. The layout given here is only used by
+        // the inherited drop-down view.
+        super(context, R.layout.reportviewlist1, values1);
+        this.context = context;
+        this.values1 = values1; 
+        this.values2 = values2;
+        this.values3 = values3;
+        this.values4 = values4;
+        
+       
+    }
+
+    /**
+     * convertView is ignored, so each call inflates a new row.
+     */
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        // First we get an inflater.
+        LayoutInflater inflater = (LayoutInflater) context
+        .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+
+        // Then we use the inflater to render our row view we are displaying from the layout we defined
+        View rowView = inflater.inflate(R.layout.reportviewlist2, parent, false);
+        
+        // with the row view we found the TextView.
+        TextView item1 = (TextView) rowView.findViewById(R.id.list2_1);
+        TextView item2 = (TextView) rowView.findViewById(R.id.list2_2);
+        TextView item3 = (TextView) rowView.findViewById(R.id.list2_3);
+        TextView item4 = (TextView) rowView.findViewById(R.id.list2_4);
+       
+        		  
+        item1.setText(values1[position]);
+        item2.setText(values2[position]);
+        item3.setText(values3[position]);
+        item4.setText(values4[position]);
+
+        // Finally, return the row so it can be displayed by an AdapterView.
+        return rowView;
+    }
+
+
+    
+}
