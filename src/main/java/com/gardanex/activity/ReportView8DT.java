@@ -3,8 +3,10 @@ package com.gardanex.activity;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.MenuItem;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
@@ -1670,4 +1672,1639 @@ public class ReportView8DT extends AppCompatActivity {
 		}
 	}
 
+    /**
+     * Fetches the totals for the current filters and shows them, in three steps that always run in
+     * order. First it sends the POST chosen by the filters, then it reads the reply into result,
+     * then it parses QTY and NETPRICE. Each step has its own catch, so a failure does not stop the
+     * steps after it. Those steps then use whatever is and result already hold. Every combination
+     * of the six filters being "All ..." or specific has its own branch below, 64 in all, so with
+     * non-null filters exactly one branch runs.
+     */
+    public void reportDetailEmailTotal() {
+        ArrayList<NameValuePair> datatoSend = new ArrayList<NameValuePair>();
+        // Tanggal is always the first pair. The filter pairs follow in the fixed order Brand,
+        // Wilayah, Regional, Depstore, Sku. When marketing is specific, the id pair comes last.
+        datatoSend.add(new BasicNameValuePair("Tanggal", tanggal));
+        try {
+            // pick the summary endpoint that matches the selected filters and the user's role
+            if(brand.equals("All Brand") && marketing.equals("All Marketing") && wilayah.equals("All Wilayah") && regional.equals("All Regional") && depstore.equals("All Depstore") && sku.equals("All SKU")){
+                // All six filters hold their "All ..." value, so the body carries Tanggal alone.
+                HttpClient httpClient = new DefaultHttpClient();
+                HttpPost httpPost = new HttpPost(Constant.getdetailsaleAllSum);
+                // UrlEncodedFormEntity encodes the pairs in list order, joined by "&", with spaces
+                // as "+". For example, ("Brand","A B") and ("Sku","X1") become Brand=A+B&Sku=X1.
+                // Every branch below builds its body the same way.
+                httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                HttpResponse httpResponse = httpClient.execute(httpPost);
+                // The reply stream stays open in is. It is read and closed only in the second
+                // step.
+                HttpEntity httpEntity = httpResponse.getEntity();
+                is = httpEntity.getContent();
+            }
+            else if(!brand.equals("All Brand") && marketing.equals("All Marketing") && wilayah.equals("All Wilayah") && regional.equals("All Regional") && depstore.equals("All Depstore") && sku.equals("All SKU")){
+                // Only brand is specific. The body is Tanggal, then Brand.
+                datatoSend.add(new BasicNameValuePair("Brand", brand));
+                HttpClient httpClient = new DefaultHttpClient();
+                HttpPost httpPost = new HttpPost(Constant.getdetailsaleBrandSum);
+                httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                HttpResponse httpResponse = httpClient.execute(httpPost);
+                HttpEntity httpEntity = httpResponse.getEntity();
+                is = httpEntity.getContent();
+            }
+            else if(brand.equals("All Brand") && !marketing.equals("All Marketing") && wilayah.equals("All Wilayah") && regional.equals("All Regional") && depstore.equals("All Depstore") && sku.equals("All SKU")){
+                // Only marketing is specific. strMarketing must be set here because
+                // selectIdMarketing reads it, not marketing.
+                strMarketing = marketing;
+                // The lookup sends its own request and overwrites the shared is, line and result
+                // fields. It then fills strIdMarketing and the three role flags. It has to finish,
+                // with its stream read and closed, before this branch opens the summary request.
+                // The summary request reassigns is, and the read step further down expects is to
+                // hold the summary stream.
+                selectIdMarketing();
+
+                // The role flags choose both the endpoint and the form key that carries the
+                // looked-up id. When all three flags are "0" the id goes out as Marketing. When
+                // only MWilayah is "1" it goes out as MWilayah, and when only NManager is "1" it
+                // goes out as NManager. Any other pattern matches none of the three, for example
+                // Adm at "1" or two flags at "1". In that case no summary request is sent, and the
+                // read and parse steps work on what the lookup left in is and result. If no lookup
+                // has ever succeeded the flags are null, Adm.equals throws, and the request catch
+                // shows its toast. The same three-way check repeats in every branch where
+                // marketing is specific.
+                if(Adm.equals("0") && MWilayah.equals("0") && NManager.equals("0")){
+                    // The Marketing key carries the id from the lookup, not the name the user
+                    // picked.
+                    datatoSend.add(new BasicNameValuePair("Marketing", strIdMarketing));
+                    HttpClient httpClient = new DefaultHttpClient();
+                    HttpPost httpPost = new HttpPost(Constant.getdetailsaleMktSum);
+                    httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                    HttpResponse httpResponse = httpClient.execute(httpPost);
+                    HttpEntity httpEntity = httpResponse.getEntity();
+                    is = httpEntity.getContent();
+                }
+                else if (Adm.equals("0") && MWilayah.equals("1") && NManager.equals("0")){
+                    datatoSend.add(new BasicNameValuePair("MWilayah", strIdMarketing));
+                    HttpClient httpClient = new DefaultHttpClient();
+                    HttpPost httpPost = new HttpPost(Constant.getdetailsaleMWilayahSum);
+                    httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                    HttpResponse httpResponse = httpClient.execute(httpPost);
+                    HttpEntity httpEntity = httpResponse.getEntity();
+                    is = httpEntity.getContent();
+                }
+                else if (Adm.equals("0") && MWilayah.equals("0") && NManager.equals("1")) {
+                    datatoSend.add(new BasicNameValuePair("NManager", strIdMarketing));
+                    HttpClient httpClient = new DefaultHttpClient();
+                    HttpPost httpPost = new HttpPost(Constant.getdetailsaleNManagerSum);
+                    httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                    HttpResponse httpResponse = httpClient.execute(httpPost);
+                    HttpEntity httpEntity = httpResponse.getEntity();
+                    is = httpEntity.getContent();
+                }
+            }
+            else if(brand.equals("All Brand") && marketing.equals("All Marketing") && !wilayah.equals("All Wilayah") && regional.equals("All Regional") && depstore.equals("All Depstore") && sku.equals("All SKU")){
+                // Only wilayah is specific. The body is Tanggal, then Wilayah.
+                datatoSend.add(new BasicNameValuePair("Wilayah", wilayah));
+                HttpClient httpClient = new DefaultHttpClient();
+                HttpPost httpPost = new HttpPost(Constant.getdetailsaleWilayahSum);
+                httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                HttpResponse httpResponse = httpClient.execute(httpPost);
+                HttpEntity httpEntity = httpResponse.getEntity();
+                is = httpEntity.getContent();
+            }
+            else if(brand.equals("All Brand") && marketing.equals("All Marketing") && wilayah.equals("All Wilayah") && !regional.equals("All Regional") && depstore.equals("All Depstore") && sku.equals("All SKU")){
+                // Only regional is specific. The body is Tanggal, then Regional.
+                datatoSend.add(new BasicNameValuePair("Regional", regional));
+                HttpClient httpClient = new DefaultHttpClient();
+                HttpPost httpPost = new HttpPost(Constant.getdetailsaleRegionalSum);
+                httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                HttpResponse httpResponse = httpClient.execute(httpPost);
+                HttpEntity httpEntity = httpResponse.getEntity();
+                is = httpEntity.getContent();
+            }
+            else if(!brand.equals("All Brand") && !marketing.equals("All Marketing") && wilayah.equals("All Wilayah") && regional.equals("All Regional") && depstore.equals("All Depstore") && sku.equals("All SKU")){
+                // Brand and marketing are specific. Brand is added before the lookup and the id
+                // after it, so the body reads Tanggal, Brand, then the role key.
+                datatoSend.add(new BasicNameValuePair("Brand", brand));
+                strMarketing = marketing;
+                selectIdMarketing();
+
+                if(Adm.equals("0") && MWilayah.equals("0") && NManager.equals("0")) {
+                    datatoSend.add(new BasicNameValuePair("Marketing", strIdMarketing));
+                    HttpClient httpClient = new DefaultHttpClient();
+                    HttpPost httpPost = new HttpPost(Constant.getdetailsaleBrandMktSum);
+                    httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                    HttpResponse httpResponse = httpClient.execute(httpPost);
+                    HttpEntity httpEntity = httpResponse.getEntity();
+                    is = httpEntity.getContent();
+                }
+                else if (Adm.equals("0") && MWilayah.equals("1") && NManager.equals("0")) {
+                    datatoSend.add(new BasicNameValuePair("MWilayah", strIdMarketing));
+                    HttpClient httpClient = new DefaultHttpClient();
+                    HttpPost httpPost = new HttpPost(Constant.getdetailsaleBrandMWilayahSum);
+                    httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                    HttpResponse httpResponse = httpClient.execute(httpPost);
+                    HttpEntity httpEntity = httpResponse.getEntity();
+                    is = httpEntity.getContent();
+                }
+                else if (Adm.equals("0") && MWilayah.equals("0") && NManager.equals("1")) {
+                    datatoSend.add(new BasicNameValuePair("NManager", strIdMarketing));
+                    HttpClient httpClient = new DefaultHttpClient();
+                    HttpPost httpPost = new HttpPost(Constant.getdetailsaleBrandNManagerSum);
+                    httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                    HttpResponse httpResponse = httpClient.execute(httpPost);
+                    HttpEntity httpEntity = httpResponse.getEntity();
+                    is = httpEntity.getContent();
+                }
+            }
+            else if(!brand.equals("All Brand") && marketing.equals("All Marketing") && !wilayah.equals("All Wilayah") && regional.equals("All Regional") && depstore.equals("All Depstore") && sku.equals("All SKU")){
+                // Brand and wilayah are specific. No lookup is needed.
+                datatoSend.add(new BasicNameValuePair("Brand", brand));
+                datatoSend.add(new BasicNameValuePair("Wilayah", wilayah));
+                HttpClient httpClient = new DefaultHttpClient();
+                HttpPost httpPost = new HttpPost(Constant.getdetailsaleBrandWilayahSum);
+                httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                HttpResponse httpResponse = httpClient.execute(httpPost);
+                HttpEntity httpEntity = httpResponse.getEntity();
+                is = httpEntity.getContent();
+            }
+            else if(!brand.equals("All Brand") && marketing.equals("All Marketing") && wilayah.equals("All Wilayah") && !regional.equals("All Regional") && depstore.equals("All Depstore") && sku.equals("All SKU")){
+                // Brand and regional are specific. No lookup is needed.
+                datatoSend.add(new BasicNameValuePair("Brand", brand));
+                datatoSend.add(new BasicNameValuePair("Regional", regional));
+                HttpClient httpClient = new DefaultHttpClient();
+                HttpPost httpPost = new HttpPost(Constant.getdetailsaleBrandRegionalSum);
+                httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                HttpResponse httpResponse = httpClient.execute(httpPost);
+                HttpEntity httpEntity = httpResponse.getEntity();
+                is = httpEntity.getContent();
+            }
+            else if(!brand.equals("All Brand") && !marketing.equals("All Marketing") && !wilayah.equals("All Wilayah") && regional.equals("All Regional") && depstore.equals("All Depstore") && sku.equals("All SKU")){
+                // Brand, marketing and wilayah are specific. Brand and Wilayah go in before the
+                // lookup, and the id goes in after it.
+                datatoSend.add(new BasicNameValuePair("Brand", brand));
+                datatoSend.add(new BasicNameValuePair("Wilayah", wilayah));
+                strMarketing = marketing;
+                selectIdMarketing();
+
+                if(Adm.equals("0") && MWilayah.equals("0") && NManager.equals("0")) {
+                    datatoSend.add(new BasicNameValuePair("Marketing", strIdMarketing));
+                    HttpClient httpClient = new DefaultHttpClient();
+                    HttpPost httpPost = new HttpPost(Constant.getdetailsaleBrandMktWilayahSum);
+                    httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                    HttpResponse httpResponse = httpClient.execute(httpPost);
+                    HttpEntity httpEntity = httpResponse.getEntity();
+                    is = httpEntity.getContent();
+                }
+                else if (Adm.equals("0") && MWilayah.equals("1") && NManager.equals("0")) {
+                    datatoSend.add(new BasicNameValuePair("MWilayah", strIdMarketing));
+                    HttpClient httpClient = new DefaultHttpClient();
+                    HttpPost httpPost = new HttpPost(Constant.getdetailsaleBrandMWilayahWilayahSum);
+                    httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                    HttpResponse httpResponse = httpClient.execute(httpPost);
+                    HttpEntity httpEntity = httpResponse.getEntity();
+                    is = httpEntity.getContent();
+                }
+                else if (Adm.equals("0") && MWilayah.equals("0") && NManager.equals("1")) {
+                    datatoSend.add(new BasicNameValuePair("NManager", strIdMarketing));
+                    HttpClient httpClient = new DefaultHttpClient();
+                    HttpPost httpPost = new HttpPost(Constant.getdetailsaleBrandNManagerWilayahSum);
+                    httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                    HttpResponse httpResponse = httpClient.execute(httpPost);
+                    HttpEntity httpEntity = httpResponse.getEntity();
+                    is = httpEntity.getContent();
+                }
+
+            }
+            else if(!brand.equals("All Brand") && !marketing.equals("All Marketing") && !wilayah.equals("All Wilayah") && !regional.equals("All Regional") && depstore.equals("All Depstore") && sku.equals("All SKU")) {
+                // Brand, marketing, wilayah and regional are specific. Three filter pairs come
+                // before the lookup, and the id follows under the role key.
+                datatoSend.add(new BasicNameValuePair("Brand", brand));
+                datatoSend.add(new BasicNameValuePair("Wilayah", wilayah));
+                datatoSend.add(new BasicNameValuePair("Regional", regional));
+                strMarketing = marketing;
+                selectIdMarketing();
+
+                if (Adm.equals("0") && MWilayah.equals("0") && NManager.equals("0")) {
+                    datatoSend.add(new BasicNameValuePair("Marketing", strIdMarketing));
+                    HttpClient httpClient = new DefaultHttpClient();
+                    HttpPost httpPost = new HttpPost(Constant.getdetailsaleBrandMktWilayahRegionalSum);
+                    httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                    HttpResponse httpResponse = httpClient.execute(httpPost);
+                    HttpEntity httpEntity = httpResponse.getEntity();
+                    is = httpEntity.getContent();
+                } else if (Adm.equals("0") && MWilayah.equals("1") && NManager.equals("0")) {
+                    datatoSend.add(new BasicNameValuePair("MWilayah", strIdMarketing));
+                    HttpClient httpClient = new DefaultHttpClient();
+                    HttpPost httpPost = new HttpPost(Constant.getdetailsaleBrandMWilayahWilayahRegionalSum);
+                    httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                    HttpResponse httpResponse = httpClient.execute(httpPost);
+                    HttpEntity httpEntity = httpResponse.getEntity();
+                    is = httpEntity.getContent();
+                } else if (Adm.equals("0") && MWilayah.equals("0") && NManager.equals("1")) {
+                    datatoSend.add(new BasicNameValuePair("NManager", strIdMarketing));
+                    HttpClient httpClient = new DefaultHttpClient();
+                    HttpPost httpPost = new HttpPost(Constant.getdetailsaleBrandNManagerWilayahRegionalSum);
+                    httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                    HttpResponse httpResponse = httpClient.execute(httpPost);
+                    HttpEntity httpEntity = httpResponse.getEntity();
+                    is = httpEntity.getContent();
+                }
+            }
+            else if(!brand.equals("All Brand") && marketing.equals("All Marketing") && !wilayah.equals("All Wilayah") && !regional.equals("All Regional") && depstore.equals("All Depstore") && sku.equals("All SKU")){
+                // Brand, wilayah and regional are specific. Marketing is at "All Marketing", so no
+                // lookup is done.
+                datatoSend.add(new BasicNameValuePair("Brand", brand));
+                datatoSend.add(new BasicNameValuePair("Wilayah", wilayah));
+                datatoSend.add(new BasicNameValuePair("Regional", regional));
+                HttpClient httpClient = new DefaultHttpClient();
+                HttpPost httpPost = new HttpPost(Constant.getdetailsaleBrandWilayahRegionalSum);
+                httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                HttpResponse httpResponse = httpClient.execute(httpPost);
+                HttpEntity httpEntity = httpResponse.getEntity();
+                is = httpEntity.getContent();
+            }
+            else if(brand.equals("All Brand") && !marketing.equals("All Marketing") && !wilayah.equals("All Wilayah") && regional.equals("All Regional") && depstore.equals("All Depstore") && sku.equals("All SKU")){
+                // Marketing and wilayah are specific. Wilayah is added before the lookup.
+                datatoSend.add(new BasicNameValuePair("Wilayah", wilayah));
+                strMarketing = marketing;
+                selectIdMarketing();
+
+                if(Adm.equals("0") && MWilayah.equals("0") && NManager.equals("0")) {
+                    datatoSend.add(new BasicNameValuePair("Marketing", strIdMarketing));
+                    HttpClient httpClient = new DefaultHttpClient();
+                    HttpPost httpPost = new HttpPost(Constant.getdetailsaleMktWilayahSum);
+                    httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                    HttpResponse httpResponse = httpClient.execute(httpPost);
+                    HttpEntity httpEntity = httpResponse.getEntity();
+                    is = httpEntity.getContent();
+                } else if (Adm.equals("0") && MWilayah.equals("1") && NManager.equals("0")) {
+                    datatoSend.add(new BasicNameValuePair("MWilayah", strIdMarketing));
+                    HttpClient httpClient = new DefaultHttpClient();
+                    HttpPost httpPost = new HttpPost(Constant.getdetailsaleMWilayahWilayahSum);
+                    httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                    HttpResponse httpResponse = httpClient.execute(httpPost);
+                    HttpEntity httpEntity = httpResponse.getEntity();
+                    is = httpEntity.getContent();
+                } else if (Adm.equals("0") && MWilayah.equals("0") && NManager.equals("1")) {
+                    datatoSend.add(new BasicNameValuePair("NManager", strIdMarketing));
+                    HttpClient httpClient = new DefaultHttpClient();
+                    HttpPost httpPost = new HttpPost(Constant.getdetailsaleNManagerWilayahSum);
+                    httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                    HttpResponse httpResponse = httpClient.execute(httpPost);
+                    HttpEntity httpEntity = httpResponse.getEntity();
+                    is = httpEntity.getContent();
+                }
+            }
+            else if(brand.equals("All Brand") && !marketing.equals("All Marketing") && !wilayah.equals("All Wilayah") && !regional.equals("All Regional") && depstore.equals("All Depstore") && sku.equals("All SKU")){
+                // Marketing, wilayah and regional are specific. Both filter pairs come before the
+                // lookup.
+                datatoSend.add(new BasicNameValuePair("Wilayah", wilayah));
+                datatoSend.add(new BasicNameValuePair("Regional", regional));
+                strMarketing = marketing;
+                selectIdMarketing();
+
+                if(Adm.equals("0") && MWilayah.equals("0") && NManager.equals("0")) {
+                    datatoSend.add(new BasicNameValuePair("Marketing", strIdMarketing));
+                    HttpClient httpClient = new DefaultHttpClient();
+                    HttpPost httpPost = new HttpPost(Constant.getdetailsaleMktWilayahRegionalSum);
+                    httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                    HttpResponse httpResponse = httpClient.execute(httpPost);
+                    HttpEntity httpEntity = httpResponse.getEntity();
+                    is = httpEntity.getContent();
+                } else if (Adm.equals("0") && MWilayah.equals("1") && NManager.equals("0")) {
+                    datatoSend.add(new BasicNameValuePair("MWilayah", strIdMarketing));
+                    HttpClient httpClient = new DefaultHttpClient();
+                    HttpPost httpPost = new HttpPost(Constant.getdetailsaleMWilayahWilayahRegionalSum);
+                    httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                    HttpResponse httpResponse = httpClient.execute(httpPost);
+                    HttpEntity httpEntity = httpResponse.getEntity();
+                    is = httpEntity.getContent();
+                } else if (Adm.equals("0") && MWilayah.equals("0") && NManager.equals("1")) {
+                    datatoSend.add(new BasicNameValuePair("NManager", strIdMarketing));
+                    HttpClient httpClient = new DefaultHttpClient();
+                    HttpPost httpPost = new HttpPost(Constant.getdetailsaleNManagerWilayahRegionalSum);
+                    httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                    HttpResponse httpResponse = httpClient.execute(httpPost);
+                    HttpEntity httpEntity = httpResponse.getEntity();
+                    is = httpEntity.getContent();
+                }
+            }
+            else if(brand.equals("All Brand") && !marketing.equals("All Marketing") && wilayah.contains("All Wilayah") && !regional.equals("All Regional") && depstore.equals("All Depstore") && sku.equals("All SKU")){
+                // Marketing and regional are specific. The wilayah test for this branch uses
+                // contains, not equals. A wilayah that only includes "All Wilayah", with these
+                // other filters, is caught first by the marketing, wilayah and regional branch
+                // above. So only the exact string arrives here.
+                datatoSend.add(new BasicNameValuePair("Regional", regional));
+                strMarketing = marketing;
+                selectIdMarketing();
+
+                if(Adm.equals("0") && MWilayah.equals("0") && NManager.equals("0")){
+                    datatoSend.add(new BasicNameValuePair("Marketing", strIdMarketing));
+                    HttpClient httpClient = new DefaultHttpClient();
+                    HttpPost httpPost = new HttpPost(Constant.getdetailsaleMktRegionalSum);
+                    httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                    HttpResponse httpResponse = httpClient.execute(httpPost);
+                    HttpEntity httpEntity = httpResponse.getEntity();
+                    is = httpEntity.getContent();
+                }
+                else if (Adm.equals("0") && MWilayah.equals("1") && NManager.equals("0")) {
+                    datatoSend.add(new BasicNameValuePair("MWilayah", strIdMarketing));
+                    HttpClient httpClient = new DefaultHttpClient();
+                    HttpPost httpPost = new HttpPost(Constant.getdetailsaleMWilayahRegionalSum);
+                    httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                    HttpResponse httpResponse = httpClient.execute(httpPost);
+                    HttpEntity httpEntity = httpResponse.getEntity();
+                    is = httpEntity.getContent();
+                }
+                else if (Adm.equals("0") && MWilayah.equals("0") && NManager.equals("1")) {
+                    datatoSend.add(new BasicNameValuePair("NManager", strIdMarketing));
+                    HttpClient httpClient = new DefaultHttpClient();
+                    HttpPost httpPost = new HttpPost(Constant.getdetailsaleNManagerRegionalSum);
+                    httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                    HttpResponse httpResponse = httpClient.execute(httpPost);
+                    HttpEntity httpEntity = httpResponse.getEntity();
+                    is = httpEntity.getContent();
+                }
+            }
+            else if(brand.equals("All Brand") && marketing.equals("All Marketing") && !wilayah.equals("All Wilayah") && !regional.equals("All Regional") && depstore.equals("All Depstore") && sku.equals("All SKU")){
+                // Wilayah and regional are specific. No lookup is needed.
+                datatoSend.add(new BasicNameValuePair("Wilayah", wilayah));
+                datatoSend.add(new BasicNameValuePair("Regional", regional));
+                HttpClient httpClient = new DefaultHttpClient();
+                HttpPost httpPost = new HttpPost(Constant.getdetailsaleWilayahRegionalSum);
+                httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                HttpResponse httpResponse = httpClient.execute(httpPost);
+                HttpEntity httpEntity = httpResponse.getEntity();
+                is = httpEntity.getContent();
+            }
+            else if(!brand.equals("All Brand") && !marketing.equals("All Marketing") && wilayah.equals("All Wilayah") && !regional.equals("All Regional") && depstore.equals("All Depstore") && sku.equals("All SKU")){
+                // Brand, marketing and regional are specific. Brand and Regional go in before the
+                // lookup.
+                datatoSend.add(new BasicNameValuePair("Brand", brand));
+                datatoSend.add(new BasicNameValuePair("Regional", regional));
+                strMarketing = marketing;
+                selectIdMarketing();
+
+                if (Adm.equals("0") && MWilayah.equals("0") && NManager.equals("0")) {
+                    datatoSend.add(new BasicNameValuePair("Marketing", strIdMarketing));
+                    HttpClient httpClient = new DefaultHttpClient();
+                    HttpPost httpPost = new HttpPost(Constant.getdetailsaleBrandMktRegionalSum);
+                    httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                    HttpResponse httpResponse = httpClient.execute(httpPost);
+                    HttpEntity httpEntity = httpResponse.getEntity();
+                    is = httpEntity.getContent();
+                } else if (Adm.equals("0") && MWilayah.equals("1") && NManager.equals("0")) {
+                    datatoSend.add(new BasicNameValuePair("MWilayah", strIdMarketing));
+                    HttpClient httpClient = new DefaultHttpClient();
+                    HttpPost httpPost = new HttpPost(Constant.getdetailsaleBrandMWilayahRegionalSum);
+                    httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                    HttpResponse httpResponse = httpClient.execute(httpPost);
+                    HttpEntity httpEntity = httpResponse.getEntity();
+                    is = httpEntity.getContent();
+                } else if (Adm.equals("0") && MWilayah.equals("0") && NManager.equals("1")) {
+                    datatoSend.add(new BasicNameValuePair("NManager", strIdMarketing));
+                    HttpClient httpClient = new DefaultHttpClient();
+                    HttpPost httpPost = new HttpPost(Constant.getdetailsaleBrandNManagerRegionalSum);
+                    httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                    HttpResponse httpResponse = httpClient.execute(httpPost);
+                    HttpEntity httpEntity = httpResponse.getEntity();
+                    is = httpEntity.getContent();
+                }
+            }
+            else if(brand.equals("All Brand") && marketing.equals("All Marketing") && wilayah.equals("All Wilayah") && regional.equals("All Regional") && depstore.equals("All Depstore") && !sku.equals("All SKU")) {
+                // Only sku is specific. The body is Tanggal, then Sku.
+                datatoSend.add(new BasicNameValuePair("Sku", sku));
+                HttpClient httpClient = new DefaultHttpClient();
+                HttpPost httpPost = new HttpPost(Constant.getdetailsaleSkuSum);
+                httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                HttpResponse httpResponse = httpClient.execute(httpPost);
+                HttpEntity httpEntity = httpResponse.getEntity();
+                is = httpEntity.getContent();
+            }
+            else if(brand.equals("All Brand") && marketing.equals("All Marketing") && wilayah.equals("All Wilayah") && regional.equals("All Regional") && !depstore.equals("All Depstore") && sku.equals("All SKU")) {
+                // Only depstore is specific. The body is Tanggal, then Depstore.
+                datatoSend.add(new BasicNameValuePair("Depstore", depstore));
+                HttpClient httpClient = new DefaultHttpClient();
+                HttpPost httpPost = new HttpPost(Constant.getdetailsaleDepstoreSum);
+                httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                HttpResponse httpResponse = httpClient.execute(httpPost);
+                HttpEntity httpEntity = httpResponse.getEntity();
+                is = httpEntity.getContent();
+            }
+            else if(brand.equals("All Brand") && marketing.equals("All Marketing") && wilayah.equals("All Wilayah") && regional.equals("All Regional") && !depstore.equals("All Depstore") && !sku.equals("All SKU")) {
+                // Depstore and sku are specific.
+                datatoSend.add(new BasicNameValuePair("Depstore", depstore));
+                datatoSend.add(new BasicNameValuePair("Sku", sku));
+                HttpClient httpClient = new DefaultHttpClient();
+                HttpPost httpPost = new HttpPost(Constant.getdetailsaleDepstoreSkuSum);
+                httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                HttpResponse httpResponse = httpClient.execute(httpPost);
+                HttpEntity httpEntity = httpResponse.getEntity();
+                is = httpEntity.getContent();
+            }
+            else if(brand.equals("All Brand") && marketing.equals("All Marketing") && wilayah.equals("All Wilayah") && !regional.equals("All Regional") && depstore.equals("All Depstore") && !sku.equals("All SKU")) {
+                // Regional and sku are specific.
+                datatoSend.add(new BasicNameValuePair("Regional", regional));
+                datatoSend.add(new BasicNameValuePair("Sku", sku));
+                HttpClient httpClient = new DefaultHttpClient();
+                HttpPost httpPost = new HttpPost(Constant.getdetailsaleRegionalSkuSum);
+                httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                HttpResponse httpResponse = httpClient.execute(httpPost);
+                HttpEntity httpEntity = httpResponse.getEntity();
+                is = httpEntity.getContent();
+            }
+            else if(brand.equals("All Brand") && marketing.equals("All Marketing") && wilayah.equals("All Wilayah") && !regional.equals("All Regional") && !depstore.equals("All Depstore") && sku.equals("All SKU")) {
+                // Regional and depstore are specific.
+                datatoSend.add(new BasicNameValuePair("Regional", regional));
+                datatoSend.add(new BasicNameValuePair("Depstore", depstore));
+                HttpClient httpClient = new DefaultHttpClient();
+                HttpPost httpPost = new HttpPost(Constant.getdetailsaleRegionalDepstoreSum);
+                httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                HttpResponse httpResponse = httpClient.execute(httpPost);
+                HttpEntity httpEntity = httpResponse.getEntity();
+                is = httpEntity.getContent();
+            }
+            else if(brand.equals("All Brand") && marketing.equals("All Marketing") && wilayah.equals("All Wilayah") && !regional.equals("All Regional") && !depstore.equals("All Depstore") && !sku.equals("All SKU")) {
+                // Regional, depstore and sku are specific.
+                datatoSend.add(new BasicNameValuePair("Regional", regional));
+                datatoSend.add(new BasicNameValuePair("Depstore", depstore));
+                datatoSend.add(new BasicNameValuePair("Sku", sku));
+                HttpClient httpClient = new DefaultHttpClient();
+                HttpPost httpPost = new HttpPost(Constant.getdetailsaleRegionalDepstoreSkuSum);
+                httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                HttpResponse httpResponse = httpClient.execute(httpPost);
+                HttpEntity httpEntity = httpResponse.getEntity();
+                is = httpEntity.getContent();
+            }
+            else if(brand.equals("All Brand") && marketing.equals("All Marketing") && !wilayah.equals("All Wilayah") && regional.equals("All Regional") && depstore.equals("All Depstore") && !sku.equals("All SKU")) {
+                // Wilayah and sku are specific.
+                datatoSend.add(new BasicNameValuePair("Wilayah", wilayah));
+                datatoSend.add(new BasicNameValuePair("Sku", sku));
+                HttpClient httpClient = new DefaultHttpClient();
+                HttpPost httpPost = new HttpPost(Constant.getdetailsaleWilayahSkuSum);
+                httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                HttpResponse httpResponse = httpClient.execute(httpPost);
+                HttpEntity httpEntity = httpResponse.getEntity();
+                is = httpEntity.getContent();
+            }
+            else if(brand.equals("All Brand") && marketing.equals("All Marketing") && !wilayah.equals("All Wilayah") && regional.equals("All Regional") && !depstore.equals("All Depstore") && sku.equals("All SKU")) {
+                // Wilayah and depstore are specific.
+                datatoSend.add(new BasicNameValuePair("Wilayah", wilayah));
+                datatoSend.add(new BasicNameValuePair("Depstore", depstore));
+                HttpClient httpClient = new DefaultHttpClient();
+                HttpPost httpPost = new HttpPost(Constant.getdetailsaleWilayahDepstoreSum);
+                httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                HttpResponse httpResponse = httpClient.execute(httpPost);
+                HttpEntity httpEntity = httpResponse.getEntity();
+                is = httpEntity.getContent();
+            }
+            else if(brand.equals("All Brand") && marketing.equals("All Marketing") && !wilayah.equals("All Wilayah") && regional.equals("All Regional") && !depstore.equals("All Depstore") && !sku.equals("All SKU")) {
+                // Wilayah, depstore and sku are specific.
+                datatoSend.add(new BasicNameValuePair("Wilayah", wilayah));
+                datatoSend.add(new BasicNameValuePair("Depstore", depstore));
+                datatoSend.add(new BasicNameValuePair("Sku", sku));
+                HttpClient httpClient = new DefaultHttpClient();
+                HttpPost httpPost = new HttpPost(Constant.getdetailsaleWilayahDepstoreSkuSum);
+                httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                HttpResponse httpResponse = httpClient.execute(httpPost);
+                HttpEntity httpEntity = httpResponse.getEntity();
+                is = httpEntity.getContent();
+            }
+            else if(brand.equals("All Brand") && marketing.equals("All Marketing") && !wilayah.equals("All Wilayah") && !regional.equals("All Regional") && depstore.equals("All Depstore") && !sku.equals("All SKU")) {
+                // Wilayah, regional and sku are specific.
+                datatoSend.add(new BasicNameValuePair("Wilayah", wilayah));
+                datatoSend.add(new BasicNameValuePair("Regional", regional));
+                datatoSend.add(new BasicNameValuePair("Sku", sku));
+                HttpClient httpClient = new DefaultHttpClient();
+                HttpPost httpPost = new HttpPost(Constant.getdetailsaleWilayahRegionalSkuSum);
+                httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                HttpResponse httpResponse = httpClient.execute(httpPost);
+                HttpEntity httpEntity = httpResponse.getEntity();
+                is = httpEntity.getContent();
+            }
+            else if(brand.equals("All Brand") && marketing.equals("All Marketing") && !wilayah.equals("All Wilayah") && !regional.equals("All Regional") && !depstore.equals("All Depstore") && sku.equals("All SKU")) {
+                // Wilayah, regional and depstore are specific.
+                datatoSend.add(new BasicNameValuePair("Wilayah", wilayah));
+                datatoSend.add(new BasicNameValuePair("Regional", regional));
+                datatoSend.add(new BasicNameValuePair("Depstore", depstore));
+                HttpClient httpClient = new DefaultHttpClient();
+                HttpPost httpPost = new HttpPost(Constant.getdetailsaleWilayahRegionalDepstoreSum);
+                httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                HttpResponse httpResponse = httpClient.execute(httpPost);
+                HttpEntity httpEntity = httpResponse.getEntity();
+                is = httpEntity.getContent();
+            }
+            else if(brand.equals("All Brand") && marketing.equals("All Marketing") && !wilayah.equals("All Wilayah") && !regional.equals("All Regional") && !depstore.equals("All Depstore") && !sku.equals("All SKU")) {
+                // Every filter but brand and marketing is specific, so four filter pairs follow
+                // Tanggal.
+                datatoSend.add(new BasicNameValuePair("Wilayah", wilayah));
+                datatoSend.add(new BasicNameValuePair("Regional", regional));
+                datatoSend.add(new BasicNameValuePair("Depstore", depstore));
+                datatoSend.add(new BasicNameValuePair("Sku", sku));
+                HttpClient httpClient = new DefaultHttpClient();
+                HttpPost httpPost = new HttpPost(Constant.getdetailsaleWilayahRegionalDepstoreSkuSum);
+                httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                HttpResponse httpResponse = httpClient.execute(httpPost);
+                HttpEntity httpEntity = httpResponse.getEntity();
+                is = httpEntity.getContent();
+            }
+            else if(brand.equals("All Brand") && !marketing.equals("All Marketing") && wilayah.equals("All Wilayah") && regional.equals("All Regional") && depstore.equals("All Depstore") && !sku.equals("All SKU")){
+                // Marketing and sku are specific. From here on the lookup runs before the filter
+                // pairs are added, and the id pair still comes last. For example, the body is
+                // Tanggal, Sku, then Marketing.
+                strMarketing = marketing;
+                selectIdMarketing();
+                datatoSend.add(new BasicNameValuePair("Sku", sku));
+
+                if (Adm.equals("0") && MWilayah.equals("0") && NManager.equals("0")) {
+                    datatoSend.add(new BasicNameValuePair("Marketing", strIdMarketing));
+                    HttpClient httpClient = new DefaultHttpClient();
+                    HttpPost httpPost = new HttpPost(Constant.getdetailsaleMktSkuSum);
+                    httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                    HttpResponse httpResponse = httpClient.execute(httpPost);
+                    HttpEntity httpEntity = httpResponse.getEntity();
+                    is = httpEntity.getContent();
+                } else if (Adm.equals("0") && MWilayah.equals("1") && NManager.equals("0")) {
+                    datatoSend.add(new BasicNameValuePair("MWilayah", strIdMarketing));
+                    HttpClient httpClient = new DefaultHttpClient();
+                    HttpPost httpPost = new HttpPost(Constant.getdetailsaleMWilayahSkuSum);
+                    httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                    HttpResponse httpResponse = httpClient.execute(httpPost);
+                    HttpEntity httpEntity = httpResponse.getEntity();
+                    is = httpEntity.getContent();
+                } else if (Adm.equals("0") && MWilayah.equals("0") && NManager.equals("1")) {
+                    datatoSend.add(new BasicNameValuePair("NManager", strIdMarketing));
+                    HttpClient httpClient = new DefaultHttpClient();
+                    HttpPost httpPost = new HttpPost(Constant.getdetailsaleNManagerSkuSum);
+                    httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                    HttpResponse httpResponse = httpClient.execute(httpPost);
+                    HttpEntity httpEntity = httpResponse.getEntity();
+                    is = httpEntity.getContent();
+                }
+            }
+            else if(brand.equals("All Brand") && !marketing.equals("All Marketing") && wilayah.equals("All Wilayah") && regional.equals("All Regional") && !depstore.equals("All Depstore") && sku.equals("All SKU")){
+                // Marketing and depstore are specific.
+                strMarketing = marketing;
+                selectIdMarketing();
+                datatoSend.add(new BasicNameValuePair("Depstore", depstore));
+
+                if (Adm.equals("0") && MWilayah.equals("0") && NManager.equals("0")){
+                    datatoSend.add(new BasicNameValuePair("Marketing", strIdMarketing));
+                    HttpClient httpClient = new DefaultHttpClient();
+                    HttpPost httpPost = new HttpPost(Constant.getdetailsaleMktDepstoreSum);
+                    httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                    HttpResponse httpResponse = httpClient.execute(httpPost);
+                    HttpEntity httpEntity = httpResponse.getEntity();
+                    is = httpEntity.getContent();
+                } else if (Adm.equals("0") && MWilayah.equals("1") && NManager.equals("0")){
+                    datatoSend.add(new BasicNameValuePair("MWilayah", strIdMarketing));
+                    HttpClient httpClient = new DefaultHttpClient();
+                    HttpPost httpPost = new HttpPost(Constant.getdetailsaleMWilayahDepstoreSum);
+                    httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                    HttpResponse httpResponse = httpClient.execute(httpPost);
+                    HttpEntity httpEntity = httpResponse.getEntity();
+                    is = httpEntity.getContent();
+                } else if (Adm.equals("0") && MWilayah.equals("0") && NManager.equals("1")){
+                    datatoSend.add(new BasicNameValuePair("NManager", strIdMarketing));
+                    HttpClient httpClient = new DefaultHttpClient();
+                    HttpPost httpPost = new HttpPost(Constant.getdetailsaleNManagerDepstoreSum);
+                    httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                    HttpResponse httpResponse = httpClient.execute(httpPost);
+                    HttpEntity httpEntity = httpResponse.getEntity();
+                    is = httpEntity.getContent();
+                }
+            }
+            else if(brand.equals("All Brand") && !marketing.equals("All Marketing") && wilayah.equals("All Wilayah") && regional.equals("All Regional") && !depstore.equals("All Depstore") && !sku.equals("All SKU")){
+                // Marketing, depstore and sku are specific.
+                strMarketing = marketing;
+                selectIdMarketing();
+                datatoSend.add(new BasicNameValuePair("Depstore", depstore));
+                datatoSend.add(new BasicNameValuePair("Sku", sku));
+
+                if (Adm.equals("0") && MWilayah.equals("0") && NManager.equals("0")){
+                    datatoSend.add(new BasicNameValuePair("Marketing", strIdMarketing));
+                    HttpClient httpClient = new DefaultHttpClient();
+                    HttpPost httpPost = new HttpPost(Constant.getdetailsaleMktDepstoreSkuSum);
+                    httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                    HttpResponse httpResponse = httpClient.execute(httpPost);
+                    HttpEntity httpEntity = httpResponse.getEntity();
+                    is = httpEntity.getContent();
+                } else if (Adm.equals("0") && MWilayah.equals("1") && NManager.equals("0")){
+                    datatoSend.add(new BasicNameValuePair("MWilayah", strIdMarketing));
+                    HttpClient httpClient = new DefaultHttpClient();
+                    HttpPost httpPost = new HttpPost(Constant.getdetailsaleMWilayahDepstoreSkuSum);
+                    httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                    HttpResponse httpResponse = httpClient.execute(httpPost);
+                    HttpEntity httpEntity = httpResponse.getEntity();
+                    is = httpEntity.getContent();
+                } else if (Adm.equals("0") && MWilayah.equals("0") && NManager.equals("1")){
+                    datatoSend.add(new BasicNameValuePair("NManager", strIdMarketing));
+                    HttpClient httpClient = new DefaultHttpClient();
+                    HttpPost httpPost = new HttpPost(Constant.getdetailsaleNManagerDepstoreSkuSum);
+                    httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                    HttpResponse httpResponse = httpClient.execute(httpPost);
+                    HttpEntity httpEntity = httpResponse.getEntity();
+                    is = httpEntity.getContent();
+                }
+            }
+            else if(brand.equals("All Brand") && !marketing.equals("All Marketing") && wilayah.equals("All Wilayah") && !regional.equals("All Regional") && depstore.equals("All Depstore") && !sku.equals("All SKU")){
+                // Marketing, regional and sku are specific.
+                strMarketing = marketing;
+                selectIdMarketing();
+                datatoSend.add(new BasicNameValuePair("Regional", regional));
+                datatoSend.add(new BasicNameValuePair("Sku", sku));
+
+                if (Adm.equals("0") && MWilayah.equals("0") && NManager.equals("0")){
+                    datatoSend.add(new BasicNameValuePair("Marketing", strIdMarketing));
+                    HttpClient httpClient = new DefaultHttpClient();
+                    HttpPost httpPost = new HttpPost(Constant.getdetailsaleMktRegionalSkuSum);
+                    httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                    HttpResponse httpResponse = httpClient.execute(httpPost);
+                    HttpEntity httpEntity = httpResponse.getEntity();
+                    is = httpEntity.getContent();
+                } else if (Adm.equals("0") && MWilayah.equals("1") && NManager.equals("0")){
+                    datatoSend.add(new BasicNameValuePair("MWilayah", strIdMarketing));
+                    HttpClient httpClient = new DefaultHttpClient();
+                    HttpPost httpPost = new HttpPost(Constant.getdetailsaleMWilayahRegionalSkuSum);
+                    httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                    HttpResponse httpResponse = httpClient.execute(httpPost);
+                    HttpEntity httpEntity = httpResponse.getEntity();
+                    is = httpEntity.getContent();
+                } else if (Adm.equals("0") && MWilayah.equals("0") && NManager.equals("1")){
+                    datatoSend.add(new BasicNameValuePair("NManager", strIdMarketing));
+                    HttpClient httpClient = new DefaultHttpClient();
+                    HttpPost httpPost = new HttpPost(Constant.getdetailsaleNManagerRegionalSkuSum);
+                    httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                    HttpResponse httpResponse = httpClient.execute(httpPost);
+                    HttpEntity httpEntity = httpResponse.getEntity();
+                    is = httpEntity.getContent();
+                }
+            }
+            else if(brand.equals("All Brand") && !marketing.equals("All Marketing") && wilayah.equals("All Wilayah") && !regional.equals("All Regional") && !depstore.equals("All Depstore") && sku.equals("All SKU")){
+                // Marketing, regional and depstore are specific.
+                strMarketing = marketing;
+                selectIdMarketing();
+                datatoSend.add(new BasicNameValuePair("Regional", regional));
+                datatoSend.add(new BasicNameValuePair("Depstore", depstore));
+
+                if (Adm.equals("0") && MWilayah.equals("0") && NManager.equals("0")){
+                    datatoSend.add(new BasicNameValuePair("Marketing", strIdMarketing));
+                    HttpClient httpClient = new DefaultHttpClient();
+                    HttpPost httpPost = new HttpPost(Constant.getdetailsaleMktRegionalDepstoreSum);
+                    httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                    HttpResponse httpResponse = httpClient.execute(httpPost);
+                    HttpEntity httpEntity = httpResponse.getEntity();
+                    is = httpEntity.getContent();
+                } else if (Adm.equals("0") && MWilayah.equals("1") && NManager.equals("0")){
+                    datatoSend.add(new BasicNameValuePair("MWilayah", strIdMarketing));
+                    HttpClient httpClient = new DefaultHttpClient();
+                    HttpPost httpPost = new HttpPost(Constant.getdetailsaleMWilayahRegionalDepstoreSum);
+                    httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                    HttpResponse httpResponse = httpClient.execute(httpPost);
+                    HttpEntity httpEntity = httpResponse.getEntity();
+                    is = httpEntity.getContent();
+                } else if (Adm.equals("0") && MWilayah.equals("0") && NManager.equals("1")){
+                    datatoSend.add(new BasicNameValuePair("NManager", strIdMarketing));
+                    HttpClient httpClient = new DefaultHttpClient();
+                    HttpPost httpPost = new HttpPost(Constant.getdetailsaleNManagerRegionalDepstoreSum);
+                    httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                    HttpResponse httpResponse = httpClient.execute(httpPost);
+                    HttpEntity httpEntity = httpResponse.getEntity();
+                    is = httpEntity.getContent();
+                }
+            }
+            else if(brand.equals("All Brand") && !marketing.equals("All Marketing") && wilayah.equals("All Wilayah") && !regional.equals("All Regional") && !depstore.equals("All Depstore") && !sku.equals("All SKU")){
+                // Marketing, regional, depstore and sku are specific.
+                strMarketing = marketing;
+                selectIdMarketing();
+                datatoSend.add(new BasicNameValuePair("Regional", regional));
+                datatoSend.add(new BasicNameValuePair("Depstore", depstore));
+                datatoSend.add(new BasicNameValuePair("Sku", sku));
+
+                if (Adm.equals("0") && MWilayah.equals("0") && NManager.equals("0")){
+                    datatoSend.add(new BasicNameValuePair("Marketing", strIdMarketing));
+                    HttpClient httpClient = new DefaultHttpClient();
+                    HttpPost httpPost = new HttpPost(Constant.getdetailsaleMktRegionalDepstoreSkuSum);
+                    httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                    HttpResponse httpResponse = httpClient.execute(httpPost);
+                    HttpEntity httpEntity = httpResponse.getEntity();
+                    is = httpEntity.getContent();
+                } else if (Adm.equals("0") && MWilayah.equals("1") && NManager.equals("0")){
+                    datatoSend.add(new BasicNameValuePair("MWilayah", strIdMarketing));
+                    HttpClient httpClient = new DefaultHttpClient();
+                    HttpPost httpPost = new HttpPost(Constant.getdetailsaleMWilayahRegionalDepstoreSkuSum);
+                    httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                    HttpResponse httpResponse = httpClient.execute(httpPost);
+                    HttpEntity httpEntity = httpResponse.getEntity();
+                    is = httpEntity.getContent();
+                } else if (Adm.equals("0") && MWilayah.equals("0") && NManager.equals("1")){
+                    datatoSend.add(new BasicNameValuePair("NManager", strIdMarketing));
+                    HttpClient httpClient = new DefaultHttpClient();
+                    HttpPost httpPost = new HttpPost(Constant.getdetailsaleNManagerRegionalDepstoreSkuSum);
+                    httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                    HttpResponse httpResponse = httpClient.execute(httpPost);
+                    HttpEntity httpEntity = httpResponse.getEntity();
+                    is = httpEntity.getContent();
+                }
+            }
+            else if(brand.equals("All Brand") && !marketing.equals("All Marketing") && !wilayah.equals("All Wilayah") && regional.equals("All Regional") && depstore.equals("All Depstore") && !sku.equals("All SKU")){
+                // Marketing, wilayah and sku are specific.
+                strMarketing = marketing;
+                selectIdMarketing();
+                datatoSend.add(new BasicNameValuePair("Wilayah", wilayah));
+                datatoSend.add(new BasicNameValuePair("Sku", sku));
+
+                if (Adm.equals("0") && MWilayah.equals("0") && NManager.equals("0")){
+                    datatoSend.add(new BasicNameValuePair("Marketing", strIdMarketing));
+                    HttpClient httpClient = new DefaultHttpClient();
+                    HttpPost httpPost = new HttpPost(Constant.getdetailsaleMktWilayahSkuSum);
+                    httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                    HttpResponse httpResponse = httpClient.execute(httpPost);
+                    HttpEntity httpEntity = httpResponse.getEntity();
+                    is = httpEntity.getContent();
+                } else if (Adm.equals("0") && MWilayah.equals("1") && NManager.equals("0")){
+                    datatoSend.add(new BasicNameValuePair("MWilayah", strIdMarketing));
+                    HttpClient httpClient = new DefaultHttpClient();
+                    HttpPost httpPost = new HttpPost(Constant.getdetailsaleMWilayahWilayahSkuSum);
+                    httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                    HttpResponse httpResponse = httpClient.execute(httpPost);
+                    HttpEntity httpEntity = httpResponse.getEntity();
+                    is = httpEntity.getContent();
+                } else if (Adm.equals("0") && MWilayah.equals("0") && NManager.equals("1")){
+                    datatoSend.add(new BasicNameValuePair("NManager", strIdMarketing));
+                    HttpClient httpClient = new DefaultHttpClient();
+                    HttpPost httpPost = new HttpPost(Constant.getdetailsaleNManagerWilayahSkuSum);
+                    httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                    HttpResponse httpResponse = httpClient.execute(httpPost);
+                    HttpEntity httpEntity = httpResponse.getEntity();
+                    is = httpEntity.getContent();
+                }
+            }
+            else if(brand.equals("All Brand") && !marketing.equals("All Marketing") && !wilayah.equals("All Wilayah") && regional.equals("All Regional") && !depstore.equals("All Depstore") && sku.equals("All SKU")){
+                // Marketing, wilayah and depstore are specific.
+                strMarketing = marketing;
+                selectIdMarketing();
+                datatoSend.add(new BasicNameValuePair("Wilayah", wilayah));
+                datatoSend.add(new BasicNameValuePair("Depstore", depstore));
+
+                if (Adm.equals("0") && MWilayah.equals("0") && NManager.equals("0")){
+                    datatoSend.add(new BasicNameValuePair("Marketing", strIdMarketing));
+                    HttpClient httpClient = new DefaultHttpClient();
+                    HttpPost httpPost = new HttpPost(Constant.getdetailsaleMktWilayahDepstoreSum);
+                    httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                    HttpResponse httpResponse = httpClient.execute(httpPost);
+                    HttpEntity httpEntity = httpResponse.getEntity();
+                    is = httpEntity.getContent();
+                } else if (Adm.equals("0") && MWilayah.equals("1") && NManager.equals("0")){
+                    datatoSend.add(new BasicNameValuePair("MWilayah", strIdMarketing));
+                    HttpClient httpClient = new DefaultHttpClient();
+                    HttpPost httpPost = new HttpPost(Constant.getdetailsaleMWilayahWilayahDepstoreSum);
+                    httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                    HttpResponse httpResponse = httpClient.execute(httpPost);
+                    HttpEntity httpEntity = httpResponse.getEntity();
+                    is = httpEntity.getContent();
+                } else if (Adm.equals("0") && MWilayah.equals("0") && NManager.equals("1")){
+                    datatoSend.add(new BasicNameValuePair("NManager", strIdMarketing));
+                    HttpClient httpClient = new DefaultHttpClient();
+                    HttpPost httpPost = new HttpPost(Constant.getdetailsaleNManagerWilayahDepstoreSum);
+                    httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                    HttpResponse httpResponse = httpClient.execute(httpPost);
+                    HttpEntity httpEntity = httpResponse.getEntity();
+                    is = httpEntity.getContent();
+                }
+            }
+            else if(brand.equals("All Brand") && !marketing.equals("All Marketing") && !wilayah.equals("All Wilayah") && regional.equals("All Regional") && !depstore.equals("All Depstore") && !sku.equals("All SKU")){
+                // Marketing, wilayah, depstore and sku are specific.
+                strMarketing = marketing;
+                selectIdMarketing();
+                datatoSend.add(new BasicNameValuePair("Wilayah", wilayah));
+                datatoSend.add(new BasicNameValuePair("Depstore", depstore));
+                datatoSend.add(new BasicNameValuePair("Sku", sku));
+
+                if (Adm.equals("0") && MWilayah.equals("0") && NManager.equals("0")){
+                    datatoSend.add(new BasicNameValuePair("Marketing", strIdMarketing));
+                    HttpClient httpClient = new DefaultHttpClient();
+                    HttpPost httpPost = new HttpPost(Constant.getdetailsaleMktWilayahDepstoreSkuSum);
+                    httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                    HttpResponse httpResponse = httpClient.execute(httpPost);
+                    HttpEntity httpEntity = httpResponse.getEntity();
+                    is = httpEntity.getContent();
+                } else if (Adm.equals("0") && MWilayah.equals("1") && NManager.equals("0")){
+                    datatoSend.add(new BasicNameValuePair("MWilayah", strIdMarketing));
+                    HttpClient httpClient = new DefaultHttpClient();
+                    HttpPost httpPost = new HttpPost(Constant.getdetailsaleMWilayahWilayahDepstoreSkuSum);
+                    httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                    HttpResponse httpResponse = httpClient.execute(httpPost);
+                    HttpEntity httpEntity = httpResponse.getEntity();
+                    is = httpEntity.getContent();
+                } else if (Adm.equals("0") && MWilayah.equals("0") && NManager.equals("1")){
+                    datatoSend.add(new BasicNameValuePair("NManager", strIdMarketing));
+                    HttpClient httpClient = new DefaultHttpClient();
+                    HttpPost httpPost = new HttpPost(Constant.getdetailsaleNManagerWilayahDepstoreSkuSum);
+                    httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                    HttpResponse httpResponse = httpClient.execute(httpPost);
+                    HttpEntity httpEntity = httpResponse.getEntity();
+                    is = httpEntity.getContent();
+                }
+            }
+            else if(brand.equals("All Brand") && !marketing.equals("All Marketing") && !wilayah.equals("All Wilayah") && !regional.equals("All Regional") && depstore.equals("All Depstore") && !sku.equals("All SKU")){
+                // Marketing, wilayah, regional and sku are specific.
+                strMarketing = marketing;
+                selectIdMarketing();
+                datatoSend.add(new BasicNameValuePair("Wilayah", wilayah));
+                datatoSend.add(new BasicNameValuePair("Regional", regional));
+                datatoSend.add(new BasicNameValuePair("Sku", sku));
+
+                if (Adm.equals("0") && MWilayah.equals("0") && NManager.equals("0")){
+                    datatoSend.add(new BasicNameValuePair("Marketing", strIdMarketing));
+                    HttpClient httpClient = new DefaultHttpClient();
+                    HttpPost httpPost = new HttpPost(Constant.getdetailsaleMktWilayahRegionalSkuSum);
+                    httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                    HttpResponse httpResponse = httpClient.execute(httpPost);
+                    HttpEntity httpEntity = httpResponse.getEntity();
+                    is = httpEntity.getContent();
+                } else if (Adm.equals("0") && MWilayah.equals("1") && NManager.equals("0")){
+                    datatoSend.add(new BasicNameValuePair("MWilayah", strIdMarketing));
+                    HttpClient httpClient = new DefaultHttpClient();
+                    HttpPost httpPost = new HttpPost(Constant.getdetailsaleMWilayahWilayahRegionalSkuSum);
+                    httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                    HttpResponse httpResponse = httpClient.execute(httpPost);
+                    HttpEntity httpEntity = httpResponse.getEntity();
+                    is = httpEntity.getContent();
+                } else if (Adm.equals("0") && MWilayah.equals("0") && NManager.equals("1")){
+                    datatoSend.add(new BasicNameValuePair("NManager", strIdMarketing));
+                    HttpClient httpClient = new DefaultHttpClient();
+                    HttpPost httpPost = new HttpPost(Constant.getdetailsaleNManagerWilayahRegionalSkuSum);
+                    httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                    HttpResponse httpResponse = httpClient.execute(httpPost);
+                    HttpEntity httpEntity = httpResponse.getEntity();
+                    is = httpEntity.getContent();
+                }
+            }
+            else if(brand.equals("All Brand") && !marketing.equals("All Marketing") && !wilayah.equals("All Wilayah") && !regional.equals("All Regional") && !depstore.equals("All Depstore") && sku.equals("All SKU")){
+                // Marketing, wilayah, regional and depstore are specific.
+                strMarketing = marketing;
+                selectIdMarketing();
+                datatoSend.add(new BasicNameValuePair("Wilayah", wilayah));
+                datatoSend.add(new BasicNameValuePair("Regional", regional));
+                datatoSend.add(new BasicNameValuePair("Depstore", depstore));
+
+                if (Adm.equals("0") && MWilayah.equals("0") && NManager.equals("0")){
+                    datatoSend.add(new BasicNameValuePair("Marketing", strIdMarketing));
+                    HttpClient httpClient = new DefaultHttpClient();
+                    HttpPost httpPost = new HttpPost(Constant.getdetailsaleMktWilayahRegionalDepstoreSum);
+                    httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                    HttpResponse httpResponse = httpClient.execute(httpPost);
+                    HttpEntity httpEntity = httpResponse.getEntity();
+                    is = httpEntity.getContent();
+                } else if (Adm.equals("0") && MWilayah.equals("1") && NManager.equals("0")){
+                    datatoSend.add(new BasicNameValuePair("MWilayah", strIdMarketing));
+                    HttpClient httpClient = new DefaultHttpClient();
+                    HttpPost httpPost = new HttpPost(Constant.getdetailsaleMWilayahWilayahRegionalDepstoreSum);
+                    httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                    HttpResponse httpResponse = httpClient.execute(httpPost);
+                    HttpEntity httpEntity = httpResponse.getEntity();
+                    is = httpEntity.getContent();
+                } else if (Adm.equals("0") && MWilayah.equals("0") && NManager.equals("1")){
+                    datatoSend.add(new BasicNameValuePair("NManager", strIdMarketing));
+                    HttpClient httpClient = new DefaultHttpClient();
+                    HttpPost httpPost = new HttpPost(Constant.getdetailsaleNManagerWilayahRegionalDepstoreSum);
+                    httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                    HttpResponse httpResponse = httpClient.execute(httpPost);
+                    HttpEntity httpEntity = httpResponse.getEntity();
+                    is = httpEntity.getContent();
+                }
+            }
+            else if(brand.equals("All Brand") && !marketing.equals("All Marketing") && !wilayah.equals("All Wilayah") && !regional.equals("All Regional") && !depstore.equals("All Depstore") && !sku.equals("All SKU")){
+                // Every filter but brand is specific. Four filter pairs are followed by the id
+                // under the role key.
+                strMarketing = marketing;
+                selectIdMarketing();
+                datatoSend.add(new BasicNameValuePair("Wilayah", wilayah));
+                datatoSend.add(new BasicNameValuePair("Regional", regional));
+                datatoSend.add(new BasicNameValuePair("Depstore", depstore));
+                datatoSend.add(new BasicNameValuePair("Sku", sku));
+
+                if (Adm.equals("0") && MWilayah.equals("0") && NManager.equals("0")){
+                    datatoSend.add(new BasicNameValuePair("Marketing", strIdMarketing));
+                    HttpClient httpClient = new DefaultHttpClient();
+                    HttpPost httpPost = new HttpPost(Constant.getdetailsaleMktWilayahRegionalDepstoreSkuSum);
+                    httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                    HttpResponse httpResponse = httpClient.execute(httpPost);
+                    HttpEntity httpEntity = httpResponse.getEntity();
+                    is = httpEntity.getContent();
+                } else if (Adm.equals("0") && MWilayah.equals("1") && NManager.equals("0")){
+                    datatoSend.add(new BasicNameValuePair("MWilayah", strIdMarketing));
+                    HttpClient httpClient = new DefaultHttpClient();
+                    HttpPost httpPost = new HttpPost(Constant.getdetailsaleMWilayahWilayahRegionalDepstoreSkuSum);
+                    httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                    HttpResponse httpResponse = httpClient.execute(httpPost);
+                    HttpEntity httpEntity = httpResponse.getEntity();
+                    is = httpEntity.getContent();
+                } else if (Adm.equals("0") && MWilayah.equals("0") && NManager.equals("1")){
+                    datatoSend.add(new BasicNameValuePair("NManager", strIdMarketing));
+                    HttpClient httpClient = new DefaultHttpClient();
+                    HttpPost httpPost = new HttpPost(Constant.getdetailsaleNManagerWilayahRegionalDepstoreSkuSum);
+                    httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                    HttpResponse httpResponse = httpClient.execute(httpPost);
+                    HttpEntity httpEntity = httpResponse.getEntity();
+                    is = httpEntity.getContent();
+                }
+            }
+            else if(!brand.equals("All Brand") && marketing.equals("All Marketing") && wilayah.equals("All Wilayah") && regional.equals("All Regional") && depstore.equals("All Depstore") && !sku.equals("All SKU")){
+                // Brand and sku are specific. No lookup is needed.
+                datatoSend.add(new BasicNameValuePair("Brand", brand));
+                datatoSend.add(new BasicNameValuePair("Sku", sku));
+                HttpClient httpClient = new DefaultHttpClient();
+                HttpPost httpPost = new HttpPost(Constant.getdetailsaleBrandSkuSum);
+                httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                HttpResponse httpResponse = httpClient.execute(httpPost);
+                HttpEntity httpEntity = httpResponse.getEntity();
+                is = httpEntity.getContent();
+            }
+            else if(!brand.equals("All Brand") && marketing.equals("All Marketing") && wilayah.equals("All Wilayah") && regional.equals("All Regional") && !depstore.equals("All Depstore") && sku.equals("All SKU")){
+                // Brand and depstore are specific.
+                datatoSend.add(new BasicNameValuePair("Brand", brand));
+                datatoSend.add(new BasicNameValuePair("Depstore", depstore));
+                HttpClient httpClient = new DefaultHttpClient();
+                HttpPost httpPost = new HttpPost(Constant.getdetailsaleBrandDepstoreSum);
+                httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                HttpResponse httpResponse = httpClient.execute(httpPost);
+                HttpEntity httpEntity = httpResponse.getEntity();
+                is = httpEntity.getContent();
+            }
+            else if(!brand.equals("All Brand") && marketing.equals("All Marketing") && wilayah.equals("All Wilayah") && regional.equals("All Regional") && !depstore.equals("All Depstore") && !sku.equals("All SKU")){
+                // Brand, depstore and sku are specific.
+                datatoSend.add(new BasicNameValuePair("Brand", brand));
+                datatoSend.add(new BasicNameValuePair("Depstore", depstore));
+                datatoSend.add(new BasicNameValuePair("Sku", sku));
+                HttpClient httpClient = new DefaultHttpClient();
+                HttpPost httpPost = new HttpPost(Constant.getdetailsaleBrandDepstoreSkuSum);
+                httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                HttpResponse httpResponse = httpClient.execute(httpPost);
+                HttpEntity httpEntity = httpResponse.getEntity();
+                is = httpEntity.getContent();
+            }
+            else if(!brand.equals("All Brand") && marketing.equals("All Marketing") && wilayah.equals("All Wilayah") && !regional.equals("All Regional") && depstore.equals("All Depstore") && !sku.equals("All SKU")){
+                // Brand, regional and sku are specific.
+                datatoSend.add(new BasicNameValuePair("Brand", brand));
+                datatoSend.add(new BasicNameValuePair("Regional", regional));
+                datatoSend.add(new BasicNameValuePair("Sku", sku));
+                HttpClient httpClient = new DefaultHttpClient();
+                HttpPost httpPost = new HttpPost(Constant.getdetailsaleBrandRegionalSkuSum);
+                httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                HttpResponse httpResponse = httpClient.execute(httpPost);
+                HttpEntity httpEntity = httpResponse.getEntity();
+                is = httpEntity.getContent();
+            }
+            else if(!brand.equals("All Brand") && marketing.equals("All Marketing") && wilayah.equals("All Wilayah") && !regional.equals("All Regional") && !depstore.equals("All Depstore") && sku.equals("All SKU")){
+                // Brand, regional and depstore are specific.
+                datatoSend.add(new BasicNameValuePair("Brand", brand));
+                datatoSend.add(new BasicNameValuePair("Regional", regional));
+                datatoSend.add(new BasicNameValuePair("Depstore", depstore));
+                HttpClient httpClient = new DefaultHttpClient();
+                HttpPost httpPost = new HttpPost(Constant.getdetailsaleBrandRegionalDepstoreSum);
+                httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                HttpResponse httpResponse = httpClient.execute(httpPost);
+                HttpEntity httpEntity = httpResponse.getEntity();
+                is = httpEntity.getContent();
+            }
+            else if(!brand.equals("All Brand") && marketing.equals("All Marketing") && wilayah.equals("All Wilayah") && !regional.equals("All Regional") && !depstore.equals("All Depstore") && !sku.equals("All SKU")){
+                // Brand, regional, depstore and sku are specific.
+                datatoSend.add(new BasicNameValuePair("Brand", brand));
+                datatoSend.add(new BasicNameValuePair("Regional", regional));
+                datatoSend.add(new BasicNameValuePair("Depstore", depstore));
+                datatoSend.add(new BasicNameValuePair("Sku", sku));
+                HttpClient httpClient = new DefaultHttpClient();
+                HttpPost httpPost = new HttpPost(Constant.getdetailsaleBrandRegionalDepstoreSkuSum);
+                httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                HttpResponse httpResponse = httpClient.execute(httpPost);
+                HttpEntity httpEntity = httpResponse.getEntity();
+                is = httpEntity.getContent();
+            }
+            else if(!brand.equals("All Brand") && marketing.equals("All Marketing") && !wilayah.equals("All Wilayah") && regional.equals("All Regional") && depstore.equals("All Depstore") && !sku.equals("All SKU")){
+                // Brand, wilayah and sku are specific.
+                datatoSend.add(new BasicNameValuePair("Brand", brand));
+                datatoSend.add(new BasicNameValuePair("Wilayah", wilayah));
+                datatoSend.add(new BasicNameValuePair("Sku", sku));
+                HttpClient httpClient = new DefaultHttpClient();
+                HttpPost httpPost = new HttpPost(Constant.getdetailsaleBrandWilayahSkuSum);
+                httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                HttpResponse httpResponse = httpClient.execute(httpPost);
+                HttpEntity httpEntity = httpResponse.getEntity();
+                is = httpEntity.getContent();
+            }
+            else if(!brand.equals("All Brand") && marketing.equals("All Marketing") && !wilayah.equals("All Wilayah") && regional.equals("All Regional") && !depstore.equals("All Depstore") && sku.equals("All SKU")){
+                // Brand, wilayah and depstore are specific.
+                datatoSend.add(new BasicNameValuePair("Brand", brand));
+                datatoSend.add(new BasicNameValuePair("Wilayah", wilayah));
+                datatoSend.add(new BasicNameValuePair("Depstore", depstore));
+                HttpClient httpClient = new DefaultHttpClient();
+                HttpPost httpPost = new HttpPost(Constant.getdetailsaleBrandWilayahDepstoreSum);
+                httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                HttpResponse httpResponse = httpClient.execute(httpPost);
+                HttpEntity httpEntity = httpResponse.getEntity();
+                is = httpEntity.getContent();
+            }
+            else if(!brand.equals("All Brand") && marketing.equals("All Marketing") && !wilayah.equals("All Wilayah") && regional.equals("All Regional") && !depstore.equals("All Depstore") && !sku.equals("All SKU")){
+                // Brand, wilayah, depstore and sku are specific.
+                datatoSend.add(new BasicNameValuePair("Brand", brand));
+                datatoSend.add(new BasicNameValuePair("Wilayah", wilayah));
+                datatoSend.add(new BasicNameValuePair("Depstore", depstore));
+                datatoSend.add(new BasicNameValuePair("Sku", sku));
+                HttpClient httpClient = new DefaultHttpClient();
+                HttpPost httpPost = new HttpPost(Constant.getdetailsaleBrandWilayahDepstoreSkuSum);
+                httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                HttpResponse httpResponse = httpClient.execute(httpPost);
+                HttpEntity httpEntity = httpResponse.getEntity();
+                is = httpEntity.getContent();
+            }
+            else if(!brand.equals("All Brand") && marketing.equals("All Marketing") && !wilayah.equals("All Wilayah") && !regional.equals("All Regional") && depstore.equals("All Depstore") && !sku.equals("All SKU")){
+                // Brand, wilayah, regional and sku are specific.
+                datatoSend.add(new BasicNameValuePair("Brand", brand));
+                datatoSend.add(new BasicNameValuePair("Wilayah", wilayah));
+                datatoSend.add(new BasicNameValuePair("Regional", regional));
+                datatoSend.add(new BasicNameValuePair("Sku", sku));
+                HttpClient httpClient = new DefaultHttpClient();
+                HttpPost httpPost = new HttpPost(Constant.getdetailsaleBrandWilayahRegionalSkuSum);
+                httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                HttpResponse httpResponse = httpClient.execute(httpPost);
+                HttpEntity httpEntity = httpResponse.getEntity();
+                is = httpEntity.getContent();
+            }
+            else if(!brand.equals("All Brand") && marketing.equals("All Marketing") && !wilayah.equals("All Wilayah") && !regional.equals("All Regional") && !depstore.equals("All Depstore") && sku.equals("All SKU")){
+                // Brand, wilayah, regional and depstore are specific.
+                datatoSend.add(new BasicNameValuePair("Brand", brand));
+                datatoSend.add(new BasicNameValuePair("Wilayah", wilayah));
+                datatoSend.add(new BasicNameValuePair("Regional", regional));
+                datatoSend.add(new BasicNameValuePair("Depstore", depstore));
+                HttpClient httpClient = new DefaultHttpClient();
+                HttpPost httpPost = new HttpPost(Constant.getdetailsaleBrandWilayahRegionalDepstoreSum);
+                httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                HttpResponse httpResponse = httpClient.execute(httpPost);
+                HttpEntity httpEntity = httpResponse.getEntity();
+                is = httpEntity.getContent();
+            }
+            else if(!brand.equals("All Brand") && marketing.equals("All Marketing") && !wilayah.equals("All Wilayah") && !regional.equals("All Regional") && !depstore.equals("All Depstore") && !sku.equals("All SKU")){
+                // Every filter but marketing is specific, so five filter pairs follow Tanggal and
+                // no lookup is done.
+                datatoSend.add(new BasicNameValuePair("Brand", brand));
+                datatoSend.add(new BasicNameValuePair("Wilayah", wilayah));
+                datatoSend.add(new BasicNameValuePair("Regional", regional));
+                datatoSend.add(new BasicNameValuePair("Depstore", depstore));
+                datatoSend.add(new BasicNameValuePair("Sku", sku));
+                HttpClient httpClient = new DefaultHttpClient();
+                HttpPost httpPost = new HttpPost(Constant.getdetailsaleBrandWilayahRegionalDepstoreSkuSum);
+                httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                HttpResponse httpResponse = httpClient.execute(httpPost);
+                HttpEntity httpEntity = httpResponse.getEntity();
+                is = httpEntity.getContent();
+            }
+            else if(!brand.equals("All Brand") && !marketing.equals("All Marketing") && wilayah.equals("All Wilayah") && regional.equals("All Regional") && depstore.equals("All Depstore") && !sku.equals("All SKU")){
+                // Brand, marketing and sku are specific. The lookup runs first, then Brand and Sku
+                // are added, then the id goes in under the role key.
+                strMarketing = marketing;
+                selectIdMarketing();
+                datatoSend.add(new BasicNameValuePair("Brand", brand));
+                datatoSend.add(new BasicNameValuePair("Sku", sku));
+
+                if(Adm.equals("0") && MWilayah.equals("0") && NManager.equals("0")) {
+                    datatoSend.add(new BasicNameValuePair("Marketing", strIdMarketing));
+                    HttpClient httpClient = new DefaultHttpClient();
+                    HttpPost httpPost = new HttpPost(Constant.getdetailsaleBrandMktSkuSum);
+                    httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                    HttpResponse httpResponse = httpClient.execute(httpPost);
+                    HttpEntity httpEntity = httpResponse.getEntity();
+                    is = httpEntity.getContent();
+                }
+                else if (Adm.equals("0") && MWilayah.equals("1") && NManager.equals("0")) {
+                    datatoSend.add(new BasicNameValuePair("MWilayah", strIdMarketing));
+                    HttpClient httpClient = new DefaultHttpClient();
+                    HttpPost httpPost = new HttpPost(Constant.getdetailsaleBrandMWilayahSkuSum);
+                    httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                    HttpResponse httpResponse = httpClient.execute(httpPost);
+                    HttpEntity httpEntity = httpResponse.getEntity();
+                    is = httpEntity.getContent();
+                }
+                else if (Adm.equals("0") && MWilayah.equals("0") && NManager.equals("1")) {
+                    datatoSend.add(new BasicNameValuePair("NManager", strIdMarketing));
+                    HttpClient httpClient = new DefaultHttpClient();
+                    HttpPost httpPost = new HttpPost(Constant.getdetailsaleBrandNManagerSkuSum);
+                    httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                    HttpResponse httpResponse = httpClient.execute(httpPost);
+                    HttpEntity httpEntity = httpResponse.getEntity();
+                    is = httpEntity.getContent();
+                }
+            }
+            else if(!brand.equals("All Brand") && !marketing.equals("All Marketing") && wilayah.equals("All Wilayah") && regional.equals("All Regional") && !depstore.equals("All Depstore") && sku.equals("All SKU")){
+                // Brand, marketing and depstore are specific.
+                strMarketing = marketing;
+                selectIdMarketing();
+                datatoSend.add(new BasicNameValuePair("Brand", brand));
+                datatoSend.add(new BasicNameValuePair("Depstore", depstore));
+
+                if(Adm.equals("0") && MWilayah.equals("0") && NManager.equals("0")) {
+                    datatoSend.add(new BasicNameValuePair("Marketing", strIdMarketing));
+                    HttpClient httpClient = new DefaultHttpClient();
+                    HttpPost httpPost = new HttpPost(Constant.getdetailsaleBrandMktDepstoreSum);
+                    httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                    HttpResponse httpResponse = httpClient.execute(httpPost);
+                    HttpEntity httpEntity = httpResponse.getEntity();
+                    is = httpEntity.getContent();
+                } else if (Adm.equals("0") && MWilayah.equals("1") && NManager.equals("0")) {
+                    datatoSend.add(new BasicNameValuePair("MWilayah", strIdMarketing));
+                    HttpClient httpClient = new DefaultHttpClient();
+                    HttpPost httpPost = new HttpPost(Constant.getdetailsaleBrandMWilayahDepstoreSum);
+                    httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                    HttpResponse httpResponse = httpClient.execute(httpPost);
+                    HttpEntity httpEntity = httpResponse.getEntity();
+                    is = httpEntity.getContent();
+                } else if (Adm.equals("0") && MWilayah.equals("0") && NManager.equals("1")) {
+                    datatoSend.add(new BasicNameValuePair("NManager", strIdMarketing));
+                    HttpClient httpClient = new DefaultHttpClient();
+                    HttpPost httpPost = new HttpPost(Constant.getdetailsaleBrandNManagerDepstoreSum);
+                    httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                    HttpResponse httpResponse = httpClient.execute(httpPost);
+                    HttpEntity httpEntity = httpResponse.getEntity();
+                    is = httpEntity.getContent();
+                }
+            }
+            else if(!brand.equals("All Brand") && !marketing.equals("All Marketing") && wilayah.equals("All Wilayah") && regional.equals("All Regional") && !depstore.equals("All Depstore") && !sku.equals("All SKU")){
+                // Brand, marketing, depstore and sku are specific.
+                strMarketing = marketing;
+                selectIdMarketing();
+                datatoSend.add(new BasicNameValuePair("Brand", brand));
+                datatoSend.add(new BasicNameValuePair("Depstore", depstore));
+                datatoSend.add(new BasicNameValuePair("Sku", sku));
+
+                if (Adm.equals("0") && MWilayah.equals("0") && NManager.equals("0")){
+                    datatoSend.add(new BasicNameValuePair("Marketing", strIdMarketing));
+                    HttpClient httpClient = new DefaultHttpClient();
+                    HttpPost httpPost = new HttpPost(Constant.getdetailsaleBrandMktDepstoreSkuSum);
+                    httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                    HttpResponse httpResponse = httpClient.execute(httpPost);
+                    HttpEntity httpEntity = httpResponse.getEntity();
+                    is = httpEntity.getContent();
+                } else if (Adm.equals("0") && MWilayah.equals("1") && NManager.equals("0")){
+                    datatoSend.add(new BasicNameValuePair("MWilayah", strIdMarketing));
+                    HttpClient httpClient = new DefaultHttpClient();
+                    HttpPost httpPost = new HttpPost(Constant.getdetailsaleBrandMWilayahDepstoreSkuSum);
+                    httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                    HttpResponse httpResponse = httpClient.execute(httpPost);
+                    HttpEntity httpEntity = httpResponse.getEntity();
+                    is = httpEntity.getContent();
+                } else if (Adm.equals("0") && MWilayah.equals("0") && NManager.equals("1")){
+                    datatoSend.add(new BasicNameValuePair("NManager", strIdMarketing));
+                    HttpClient httpClient = new DefaultHttpClient();
+                    HttpPost httpPost = new HttpPost(Constant.getdetailsaleBrandNManagerDepstoreSkuSum);
+                    httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                    HttpResponse httpResponse = httpClient.execute(httpPost);
+                    HttpEntity httpEntity = httpResponse.getEntity();
+                    is = httpEntity.getContent();
+                }
+            }
+            else if(!brand.equals("All Brand") && !marketing.equals("All Marketing") && wilayah.equals("All Wilayah") && !regional.equals("All Regional") && depstore.equals("All Depstore") && !sku.equals("All SKU")){
+                // Brand, marketing, regional and sku are specific.
+                strMarketing = marketing;
+                selectIdMarketing();
+                datatoSend.add(new BasicNameValuePair("Brand", brand));
+                datatoSend.add(new BasicNameValuePair("Regional", regional));
+                datatoSend.add(new BasicNameValuePair("Sku", sku));
+
+                if (Adm.equals("0") && MWilayah.equals("0") && NManager.equals("0")){
+                    datatoSend.add(new BasicNameValuePair("Marketing", strIdMarketing));
+                    HttpClient httpClient = new DefaultHttpClient();
+                    HttpPost httpPost = new HttpPost(Constant.getdetailsaleBrandMktRegionalSkuSum);
+                    httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                    HttpResponse httpResponse = httpClient.execute(httpPost);
+                    HttpEntity httpEntity = httpResponse.getEntity();
+                    is = httpEntity.getContent();
+
+                } else if (Adm.equals("0") && MWilayah.equals("1") && NManager.equals("0")){
+                    datatoSend.add(new BasicNameValuePair("MWilayah", strIdMarketing));
+                    HttpClient httpClient = new DefaultHttpClient();
+                    HttpPost httpPost = new HttpPost(Constant.getdetailsaleBrandMWilayahRegionalSkuSum);
+                    httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                    HttpResponse httpResponse = httpClient.execute(httpPost);
+                    HttpEntity httpEntity = httpResponse.getEntity();
+                    is = httpEntity.getContent();
+                } else if (Adm.equals("0") && MWilayah.equals("0") && NManager.equals("1")){
+                    datatoSend.add(new BasicNameValuePair("NManager", strIdMarketing));
+                    HttpClient httpClient = new DefaultHttpClient();
+                    HttpPost httpPost = new HttpPost(Constant.getdetailsaleBrandNManagerRegionalSkuSum);
+                    httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                    HttpResponse httpResponse = httpClient.execute(httpPost);
+                    HttpEntity httpEntity = httpResponse.getEntity();
+                    is = httpEntity.getContent();
+                }
+            }
+            else if(!brand.equals("All Brand") && !marketing.equals("All Marketing") && wilayah.equals("All Wilayah") && !regional.equals("All Regional") && !depstore.equals("All Depstore") && sku.equals("All SKU")){
+                // Brand, marketing, regional and depstore are specific.
+                strMarketing = marketing;
+                selectIdMarketing();
+                datatoSend.add(new BasicNameValuePair("Brand", brand));
+                datatoSend.add(new BasicNameValuePair("Regional", regional));
+                datatoSend.add(new BasicNameValuePair("Depstore", depstore));
+
+                if(Adm.equals("0") && MWilayah.equals("0") && NManager.equals("0")) {
+                    datatoSend.add(new BasicNameValuePair("Marketing", strIdMarketing));
+                    HttpClient httpClient = new DefaultHttpClient();
+                    HttpPost httpPost = new HttpPost(Constant.getdetailsaleBrandMktRegionalDepstoreSum);
+                    httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                    HttpResponse httpResponse = httpClient.execute(httpPost);
+                    HttpEntity httpEntity = httpResponse.getEntity();
+                    is = httpEntity.getContent();
+                } else if (Adm.equals("0") && MWilayah.equals("1") && NManager.equals("0")) {
+                    datatoSend.add(new BasicNameValuePair("MWilayah", strIdMarketing));
+                    HttpClient httpClient = new DefaultHttpClient();
+                    HttpPost httpPost = new HttpPost(Constant.getdetailsaleBrandMWilayahRegionalDepstoreSum);
+                    httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                    HttpResponse httpResponse = httpClient.execute(httpPost);
+                    HttpEntity httpEntity = httpResponse.getEntity();
+                    is = httpEntity.getContent();
+                } else if (Adm.equals("0") && MWilayah.equals("0") && NManager.equals("1")) {
+                    datatoSend.add(new BasicNameValuePair("NManager", strIdMarketing));
+                    HttpClient httpClient = new DefaultHttpClient();
+                    HttpPost httpPost = new HttpPost(Constant.getdetailsaleBrandNManagerRegionalDepstoreSum);
+                    httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                    HttpResponse httpResponse = httpClient.execute(httpPost);
+                    HttpEntity httpEntity = httpResponse.getEntity();
+                    is = httpEntity.getContent();
+                }
+            }
+            else if(!brand.equals("All Brand") && !marketing.equals("All Marketing") && wilayah.equals("All Wilayah") && !regional.equals("All Regional") && !depstore.equals("All Depstore") && !sku.equals("All SKU")){
+                // Brand, marketing, regional, depstore and sku are specific.
+                strMarketing = marketing;
+                selectIdMarketing();
+                datatoSend.add(new BasicNameValuePair("Brand", brand));
+                datatoSend.add(new BasicNameValuePair("Regional", regional));
+                datatoSend.add(new BasicNameValuePair("Depstore", depstore));
+                datatoSend.add(new BasicNameValuePair("Sku", sku));
+
+                if(Adm.equals("0") && MWilayah.equals("0") && NManager.equals("0")) {
+                    datatoSend.add(new BasicNameValuePair("Marketing", strIdMarketing));
+                    HttpClient httpClient = new DefaultHttpClient();
+                    HttpPost httpPost = new HttpPost(Constant.getdetailsaleBrandMktRegionalDepstoreSkuSum);
+                    httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                    HttpResponse httpResponse = httpClient.execute(httpPost);
+                    HttpEntity httpEntity = httpResponse.getEntity();
+                    is = httpEntity.getContent();
+                } else if (Adm.equals("0") && MWilayah.equals("1") && NManager.equals("0")) {
+                    datatoSend.add(new BasicNameValuePair("MWilayah", strIdMarketing));
+                    HttpClient httpClient = new DefaultHttpClient();
+                    HttpPost httpPost = new HttpPost(Constant.getdetailsaleBrandMWilayahRegionalDepstoreSkuSum);
+                    httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                    HttpResponse httpResponse = httpClient.execute(httpPost);
+                    HttpEntity httpEntity = httpResponse.getEntity();
+                    is = httpEntity.getContent();
+                } else if (Adm.equals("0") && MWilayah.equals("0") && NManager.equals("1")) {
+                    datatoSend.add(new BasicNameValuePair("NManager", strIdMarketing));
+                    HttpClient httpClient = new DefaultHttpClient();
+                    HttpPost httpPost = new HttpPost(Constant.getdetailsaleBrandNManagerRegionalDepstoreSkuSum);
+                    httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                    HttpResponse httpResponse = httpClient.execute(httpPost);
+                    HttpEntity httpEntity = httpResponse.getEntity();
+                    is = httpEntity.getContent();
+                }
+            }
+            else if(!brand.equals("All Brand") && !marketing.equals("All Marketing") && !wilayah.equals("All Wilayah") && regional.equals("All Regional") && depstore.equals("All Depstore") && !sku.equals("All SKU")){
+                // Brand, marketing, wilayah and sku are specific.
+                strMarketing = marketing;
+                selectIdMarketing();
+                datatoSend.add(new BasicNameValuePair("Brand", brand));
+                datatoSend.add(new BasicNameValuePair("Wilayah", wilayah));
+                datatoSend.add(new BasicNameValuePair("Sku", sku));
+
+                if(Adm.equals("0") && MWilayah.equals("0") && NManager.equals("0")) {
+                    datatoSend.add(new BasicNameValuePair("Marketing", strIdMarketing));
+                    HttpClient httpClient = new DefaultHttpClient();
+                    HttpPost httpPost = new HttpPost(Constant.getdetailsaleBrandMktWilayahSkuSum);
+                    httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                    HttpResponse httpResponse = httpClient.execute(httpPost);
+                    HttpEntity httpEntity = httpResponse.getEntity();
+                    is = httpEntity.getContent();
+                } else if (Adm.equals("0") && MWilayah.equals("1") && NManager.equals("0")) {
+                    datatoSend.add(new BasicNameValuePair("MWilayah", strIdMarketing));
+                    HttpClient httpClient = new DefaultHttpClient();
+                    HttpPost httpPost = new HttpPost(Constant.getdetailsaleBrandMWilayahWilayahSkuSum);
+                    httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                    HttpResponse httpResponse = httpClient.execute(httpPost);
+                    HttpEntity httpEntity = httpResponse.getEntity();
+                    is = httpEntity.getContent();
+                } else if (Adm.equals("0") && MWilayah.equals("0") && NManager.equals("1")) {
+                    datatoSend.add(new BasicNameValuePair("NManager", strIdMarketing));
+                    HttpClient httpClient = new DefaultHttpClient();
+                    HttpPost httpPost = new HttpPost(Constant.getdetailsaleBrandNManagerWilayahSkuSum);
+                    httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                    HttpResponse httpResponse = httpClient.execute(httpPost);
+                    HttpEntity httpEntity = httpResponse.getEntity();
+                    is = httpEntity.getContent();
+                }
+            }
+            else if(!brand.equals("All Brand") && !marketing.equals("All Marketing") && !wilayah.equals("All Wilayah") && regional.equals("All Regional") && !depstore.equals("All Depstore") && sku.equals("All SKU")){
+                // Brand, marketing, wilayah and depstore are specific.
+                strMarketing = marketing;
+                selectIdMarketing();
+                datatoSend.add(new BasicNameValuePair("Brand", brand));
+                datatoSend.add(new BasicNameValuePair("Wilayah", wilayah));
+                datatoSend.add(new BasicNameValuePair("Depstore", depstore));
+
+                if(Adm.equals("0") && MWilayah.equals("0") && NManager.equals("0")) {
+                    datatoSend.add(new BasicNameValuePair("Marketing", strIdMarketing));
+                    HttpClient httpClient = new DefaultHttpClient();
+                    HttpPost httpPost = new HttpPost(Constant.getdetailsaleBrandMktWilayahDepstoreSum);
+                    httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                    HttpResponse httpResponse = httpClient.execute(httpPost);
+                    HttpEntity httpEntity = httpResponse.getEntity();
+                    is = httpEntity.getContent();
+                } else if (Adm.equals("0") && MWilayah.equals("1") && NManager.equals("0")) {
+                    datatoSend.add(new BasicNameValuePair("MWilayah", strIdMarketing));
+                    HttpClient httpClient = new DefaultHttpClient();
+                    HttpPost httpPost = new HttpPost(Constant.getdetailsaleBrandMWilayahWilayahDepstoreSum);
+                    httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                    HttpResponse httpResponse = httpClient.execute(httpPost);
+                    HttpEntity httpEntity = httpResponse.getEntity();
+                    is = httpEntity.getContent();
+                } else if (Adm.equals("0") && MWilayah.equals("0") && NManager.equals("1")) {
+                    datatoSend.add(new BasicNameValuePair("NManager", strIdMarketing));
+                    HttpClient httpClient = new DefaultHttpClient();
+                    HttpPost httpPost = new HttpPost(Constant.getdetailsaleBrandNManagerWilayahDepstoreSum);
+                    httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                    HttpResponse httpResponse = httpClient.execute(httpPost);
+                    HttpEntity httpEntity = httpResponse.getEntity();
+                    is = httpEntity.getContent();
+                }
+            }
+            else if(!brand.equals("All Brand") && !marketing.equals("All Marketing") && !wilayah.equals("All Wilayah") && regional.equals("All Regional") && !depstore.equals("All Depstore") && !sku.equals("All SKU")){
+                // Brand, marketing, wilayah, depstore and sku are specific.
+                strMarketing = marketing;
+                selectIdMarketing();
+                datatoSend.add(new BasicNameValuePair("Brand", brand));
+                datatoSend.add(new BasicNameValuePair("Wilayah", wilayah));
+                datatoSend.add(new BasicNameValuePair("Depstore", depstore));
+                datatoSend.add(new BasicNameValuePair("Sku", sku));
+
+                if(Adm.equals("0") && MWilayah.equals("0") && NManager.equals("0")) {
+                    datatoSend.add(new BasicNameValuePair("Marketing", strIdMarketing));
+                    HttpClient httpClient = new DefaultHttpClient();
+                    HttpPost httpPost = new HttpPost(Constant.getdetailsaleBrandMktWilayahDepstoreSkuSum);
+                    httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                    HttpResponse httpResponse = httpClient.execute(httpPost);
+                    HttpEntity httpEntity = httpResponse.getEntity();
+                    is = httpEntity.getContent();
+                } else if (Adm.equals("0") && MWilayah.equals("1") && NManager.equals("0")) {
+                    datatoSend.add(new BasicNameValuePair("MWilayah", strIdMarketing));
+                    HttpClient httpClient = new DefaultHttpClient();
+                    HttpPost httpPost = new HttpPost(Constant.getdetailsaleBrandMWilayahWilayahDepstoreSkuSum);
+                    httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                    HttpResponse httpResponse = httpClient.execute(httpPost);
+                    HttpEntity httpEntity = httpResponse.getEntity();
+                    is = httpEntity.getContent();
+                } else if (Adm.equals("0") && MWilayah.equals("0") && NManager.equals("1")) {
+                    datatoSend.add(new BasicNameValuePair("NManager", strIdMarketing));
+                    HttpClient httpClient = new DefaultHttpClient();
+                    HttpPost httpPost = new HttpPost(Constant.getdetailsaleBrandNManagerWilayahDepstoreSkuSum);
+                    httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                    HttpResponse httpResponse = httpClient.execute(httpPost);
+                    HttpEntity httpEntity = httpResponse.getEntity();
+                    is = httpEntity.getContent();
+                }
+            }
+            else if(!brand.equals("All Brand") && !marketing.equals("All Marketing") && !wilayah.equals("All Wilayah") && !regional.equals("All Regional") && depstore.equals("All Depstore") && !sku.equals("All SKU")){
+                // Brand, marketing, wilayah, regional and sku are specific.
+                strMarketing = marketing;
+                selectIdMarketing();
+                datatoSend.add(new BasicNameValuePair("Brand", brand));
+                datatoSend.add(new BasicNameValuePair("Wilayah", wilayah));
+                datatoSend.add(new BasicNameValuePair("Regional", regional));
+                datatoSend.add(new BasicNameValuePair("Sku", sku));
+
+                if(Adm.equals("0") && MWilayah.equals("0") && NManager.equals("0")) {
+                    datatoSend.add(new BasicNameValuePair("Marketing", strIdMarketing));
+                    HttpClient httpClient = new DefaultHttpClient();
+                    HttpPost httpPost = new HttpPost(Constant.getdetailsaleBrandMktWilayahRegionalSkuSum);
+                    httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                    HttpResponse httpResponse = httpClient.execute(httpPost);
+                    HttpEntity httpEntity = httpResponse.getEntity();
+                    is = httpEntity.getContent();
+                } else if (Adm.equals("0") && MWilayah.equals("1") && NManager.equals("0")) {
+                    datatoSend.add(new BasicNameValuePair("MWilayah", strIdMarketing));
+                    HttpClient httpClient = new DefaultHttpClient();
+                    HttpPost httpPost = new HttpPost(Constant.getdetailsaleBrandMWilayahWilayahRegionalSkuSum);
+                    httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                    HttpResponse httpResponse = httpClient.execute(httpPost);
+                    HttpEntity httpEntity = httpResponse.getEntity();
+                    is = httpEntity.getContent();
+                } else if (Adm.equals("0") && MWilayah.equals("0") && NManager.equals("1")) {
+                    datatoSend.add(new BasicNameValuePair("NManager", strIdMarketing));
+                    HttpClient httpClient = new DefaultHttpClient();
+                    HttpPost httpPost = new HttpPost(Constant.getdetailsaleBrandNManagerWilayahRegionalSkuSum);
+                    httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                    HttpResponse httpResponse = httpClient.execute(httpPost);
+                    HttpEntity httpEntity = httpResponse.getEntity();
+                    is = httpEntity.getContent();
+                }
+            }
+            else if(!brand.equals("All Brand") && !marketing.equals("All Marketing") && !wilayah.equals("All Wilayah") && !regional.equals("All Regional") && !depstore.equals("All Depstore") && sku.equals("All SKU")){
+                // Every filter but sku is specific.
+                strMarketing = marketing;
+                selectIdMarketing();
+                datatoSend.add(new BasicNameValuePair("Brand", brand));
+                datatoSend.add(new BasicNameValuePair("Wilayah", wilayah));
+                datatoSend.add(new BasicNameValuePair("Regional", regional));
+                datatoSend.add(new BasicNameValuePair("Depstore", depstore));
+
+                if(Adm.equals("0") && MWilayah.equals("0") && NManager.equals("0")) {
+                    datatoSend.add(new BasicNameValuePair("Marketing", strIdMarketing));
+                    HttpClient httpClient = new DefaultHttpClient();
+                    HttpPost httpPost = new HttpPost(Constant.getdetailsaleBrandMktWilayahRegionalDepstoreSum);
+                    httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                    HttpResponse httpResponse = httpClient.execute(httpPost);
+                    HttpEntity httpEntity = httpResponse.getEntity();
+                    is = httpEntity.getContent();
+                } else if (Adm.equals("0") && MWilayah.equals("1") && NManager.equals("0")) {
+                    datatoSend.add(new BasicNameValuePair("MWilayah", strIdMarketing));
+                    HttpClient httpClient = new DefaultHttpClient();
+                    HttpPost httpPost = new HttpPost(Constant.getdetailsaleBrandMWilayahWilayahRegionalDepstoreSum);
+                    httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                    HttpResponse httpResponse = httpClient.execute(httpPost);
+                    HttpEntity httpEntity = httpResponse.getEntity();
+                    is = httpEntity.getContent();
+                } else if (Adm.equals("0") && MWilayah.equals("0") && NManager.equals("1")) {
+                    datatoSend.add(new BasicNameValuePair("NManager", strIdMarketing));
+                    HttpClient httpClient = new DefaultHttpClient();
+                    HttpPost httpPost = new HttpPost(Constant.getdetailsaleBrandNManagerWilayahRegionalDepstoreSum);
+                    httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                    HttpResponse httpResponse = httpClient.execute(httpPost);
+                    HttpEntity httpEntity = httpResponse.getEntity();
+                    is = httpEntity.getContent();
+                }
+            }
+            else if(!brand.equals("All Brand") && !marketing.equals("All Marketing") && !wilayah.equals("All Wilayah") && !regional.equals("All Regional") && !depstore.equals("All Depstore") && !sku.equals("All SKU")){
+                // All six filters are specific. The body is Tanggal, five filter pairs, then the
+                // id under the role key.
+                strMarketing = marketing;
+                selectIdMarketing();
+                datatoSend.add(new BasicNameValuePair("Brand", brand));
+                datatoSend.add(new BasicNameValuePair("Wilayah", wilayah));
+                datatoSend.add(new BasicNameValuePair("Regional", regional));
+                datatoSend.add(new BasicNameValuePair("Depstore", depstore));
+                datatoSend.add(new BasicNameValuePair("Sku", sku));
+
+                if(Adm.equals("0") && MWilayah.equals("0") && NManager.equals("0")) {
+                    datatoSend.add(new BasicNameValuePair("Marketing", strIdMarketing));
+                    HttpClient httpClient = new DefaultHttpClient();
+                    HttpPost httpPost = new HttpPost(Constant.getdetailsaleBrandMktWilayahRegionalDepstoreSkuSum);
+                    httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                    HttpResponse httpResponse = httpClient.execute(httpPost);
+                    HttpEntity httpEntity = httpResponse.getEntity();
+                    is = httpEntity.getContent();
+                } else if (Adm.equals("0") && MWilayah.equals("1") && NManager.equals("0")) {
+                    datatoSend.add(new BasicNameValuePair("MWilayah", strIdMarketing));
+                    HttpClient httpClient = new DefaultHttpClient();
+                    HttpPost httpPost = new HttpPost(Constant.getdetailsaleBrandMWilayahWilayahRegionalDepstoreSkuSum);
+                    httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                    HttpResponse httpResponse = httpClient.execute(httpPost);
+                    HttpEntity httpEntity = httpResponse.getEntity();
+                    is = httpEntity.getContent();
+                } else if (Adm.equals("0") && MWilayah.equals("0") && NManager.equals("1")) {
+                    datatoSend.add(new BasicNameValuePair("NManager", strIdMarketing));
+                    HttpClient httpClient = new DefaultHttpClient();
+                    HttpPost httpPost = new HttpPost(Constant.getdetailsaleBrandNManagerWilayahRegionalDepstoreSkuSum);
+                    httpPost.setEntity(new UrlEncodedFormEntity(datatoSend));
+                    HttpResponse httpResponse = httpClient.execute(httpPost);
+                    HttpEntity httpEntity = httpResponse.getEntity();
+                    is = httpEntity.getContent();
+                }
+            }
+
+            // Logged whenever no exception was thrown. That includes the case where the role check
+            // sent nothing.
+            Log.e("pass 1", "connection success ");
+        } catch (Exception e) {
+            Log.e("Fail 1", e.toString());
+            // After the toast the method goes on to the read step, which then works on whatever is
+            // held before.
+            Toast.makeText(getApplicationContext(), "Invalid Connection", Toast.LENGTH_LONG).show();
+        }
+        // Reads whatever is holds at this point. After a failed request, is is null on the first
+        // call. On later calls it is the stream from an earlier request, already read and closed.
+        // Either way the exception lands in Fail 2 and result keeps its earlier text.
+        try {
+            // ISO-8859-1 maps every byte to one char and never rejects input. A UTF-8 body
+            // therefore decodes without error, but each non-ASCII character shows up as two or
+            // more chars. The 8 is the buffer size in chars.
+            BufferedReader reader = new BufferedReader(new InputStreamReader(is, "iso-8859-1"), 8);
+            StringBuilder sb = new StringBuilder();
+            while ((line = reader.readLine()) != null) {
+                // Every line gets a trailing newline, so result ends with "\n". JSONObject skips
+                // trailing whitespace, so parsing is not affected.
+                sb.append(line + "\n");
+            }
+            is.close();
+            // result is replaced only after the whole body has been read. A failure part-way
+            // through leaves the earlier text.
+            result = sb.toString();
+            Log.e("pass 2", "connection success ");
+        } catch (Exception e) {
+            Log.e("Fail 2", e.toString());
+        }
+        try {
+            // result may be this response, the reply left by selectIdMarketing, or null if nothing
+            // has ever been read. A null result, text that is not a JSON object, or a missing QTY
+            // or NETPRICE key all end in the fallback below.
+            JSONObject json_data = new JSONObject(result);
+            // getString hands back numbers as text. {"QTY":12,"NETPRICE":350000.5} gives "12" and
+            // "350000.5", and these are shown exactly as returned, with no grouping or currency
+            // format.
+            totalQty = json_data.getString("QTY");
+            totalNominal = json_data.getString("NETPRICE");
+
+            // The views are written only after both keys were read. A reply with QTY but no
+            // NETPRICE therefore reaches the catch, and both totals show "0" instead of a real
+            // quantity beside an old nominal.
+            txtTotalQty.setText(totalQty);
+            txtTotalNominal.setText(totalNominal);
+
+        } catch (Exception e) {
+            Log.e("Fail 3", e.toString());
+            // Any parse failure sets both totals to "0" in the fields and the views alike.
+            totalQty = "0";
+            totalNominal = "0";
+            txtTotalQty.setText("0");
+            txtTotalNominal.setText(totalNominal);
+        }
+    }
+
+    /**
+     * Looks up the entry named by strMarketing and sets strIdMarketing, Adm, MWilayah and NManager
+     * from the reply. Callers set strMarketing first, because this method never reads marketing.
+     * It uses the same is, line and result fields as the summary request, and it has finished and
+     * closed its stream by the time it returns. The same three-step pattern applies here. Each
+     * step has its own catch, and a later step works with whatever an earlier failed step left
+     * behind.
+     */
+    public void selectIdMarketing() {
+        ArrayList<NameValuePair> dataToSend = new ArrayList<>();
+        // The lookup key is lower-case marketing and carries the name the user picked. The summary
+        // requests send the id from the reply, under Marketing, MWilayah or NManager.
+        dataToSend.add(new BasicNameValuePair("marketing", strMarketing));
+
+        try {
+            HttpClient httpClient = new DefaultHttpClient();
+            HttpPost httpPost = new HttpPost(Constant.IdMarketing);
+            httpPost.setEntity(new UrlEncodedFormEntity(dataToSend));
+            HttpResponse httpResponse = httpClient.execute(httpPost);
+            HttpEntity httpEntity = httpResponse.getEntity();
+            is = httpEntity.getContent();
+            Log.e("selectidmarketing 1", "connection success ");
+        } catch (Exception e) {
+            Log.e("Fail 1", e.toString());
+            Toast.makeText(getApplicationContext(), "Invalid IP Address", Toast.LENGTH_LONG).show();
+        }
+        try {
+            BufferedReader reader = new BufferedReader(new InputStreamReader(is, "iso-8859-1"), 8);
+            StringBuilder sb = new StringBuilder();
+            while ((line = reader.readLine()) != null) {
+                sb.append(line + "\n");
+            }
+            is.close();
+            // result now holds the lookup reply. The summary request that follows replaces it only
+            // if its own read completes.
+            result = sb.toString();
+            Log.e("selectidmarketing 2", "connection success ");
+        } catch (Exception e) {
+            Log.e("Fail 2", e.toString());
+        }
+        try {
+            JSONObject json_data = new JSONObject(result);
+            // The keys are read in this order and each is assigned as soon as it is found. A reply
+            // without NManager still updates strIdMarketing, Adm and MWilayah, while NManager
+            // keeps its previous value.
+            strIdMarketing = json_data.getString("Id");
+            Adm = json_data.getString("Adm");
+            MWilayah = json_data.getString("MWilayah");
+            NManager = json_data.getString("NManager");
+
+        } catch (Exception e) {
+            // On any failure, strIdMarketing and the role flags keep the values from the last
+            // successful lookup, so the caller sends that older id. Before any lookup has
+            // succeeded they are null, and the caller's role check throws.
+            Log.e("selectidmarketing 3", e.toString());
+        }
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+
+        // Only the toolbar Up button is handled here. Every other item goes to the superclass.
+        if (item.getItemId() != android.R.id.home) {
+            return super.onOptionsItemSelected(item);
+        }
+        // finish comes first and overridePendingTransition right after it, so the custom animation
+        // replaces the default one for this close.
+        finish();
+        overridePendingTransition(R.anim.open_main, R.anim.close_next);
+        return true;
+    }
 }
