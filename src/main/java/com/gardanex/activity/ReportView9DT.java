@@ -86,7 +86,7 @@ public class ReportView9DT extends AppCompatActivity {
         // line would then throw outside any try, and the activity would fail to start.
         ActionBar ab = getSupportActionBar();
         ab.setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.colorPrimary)));
-        ab.setTitle("Detail Per Tanggal Sale By Email");
+        ab.setTitle("Detail Per Tanggal Sale By Penjualan");
         ab.setDisplayHomeAsUpEnabled(true);
         ab.setHomeButtonEnabled(true);
 
