@@ -28,7 +28,7 @@ public class Constant {
     public static String report1mwilayahQtyDesc = URL + "get-report_1mwilayahQtyDesc.php";
     public static String report1mwilayahTotalAsc = URL + "get-report_1mwilayahTotalAsc.php";
     public static String report1mWilayahTotalDesc = URL + "get-report_1mwilayahTotalDesc.php";
-    public static String report1mwilayahsum = URL + "get-report_1mwilayahsum";
+    public static String report1mwilayahsum = URL + "get-report_1mwilayahsum.php";
     public static String report1nmanager = URL + "get-report_1nmanager.php";
     public static String report1nmanagerDateDesc = URL + "get-report_1nmanagerDateDesc.php";
     public static String report1nmanagerQtyAsc = URL + "get-report_1nmanagerQtyAsc.php";
@@ -242,11 +242,11 @@ public class Constant {
     public static String getReportEmailMarketingWilayahSum = URL + "get-reportemailMarketingWilayahSum.php";
     public static String getReportEmailMWilayah = URL + "get-reportemailMWilayah.php";
     public static String getReportEmailMWilayahRegional = URL + "get-reportemailMWilayahRegional.php";
-    public static String getReportEmailMWilayahRegionalSum = URL + "get-reportemailMWIlayahRegionalSum.php";
-    public static String getReportEmailMWilayahSum = URL + "get-reportemailMWIlayahSum.php";
+    public static String getReportEmailMWilayahRegionalSum = URL + "get-reportemailMWilayahRegionalSum.php";
+    public static String getReportEmailMWilayahSum = URL + "get-reportemailMWilayahSum.php";
     public static String getReportEmailMWilayahWilayah = URL + "get-reportemailMWilayahWilayah.php";
     public static String getReportEmailMWIlayahWilayahRegional = URL + "get-reportemailMWilayahWilayahRegional.php";
-    public static String getReportEmailMWIlayahWilayahRegionalSum = URL + "get-reportemailMWilayahWilayahRegional.php";
+    public static String getReportEmailMWIlayahWilayahRegionalSum = URL + "get-reportemailMWilayahWilayahRegionalSum.php";
     public static String getReportEmailMWilayahWilayahSum = URL + "get-reportemailMWilayahWilayahSum.php";
     public static String getReportEmailNManager = URL + "get-reportemailNManager.php";
     public static String getReportEmailNManagerRegional = URL + "get-reportemailNManagerRegional.php";
@@ -315,7 +315,7 @@ public class Constant {
     public static String getReportEmailMWilayahSku =  URL + "get-reportemailMWilayahSku.php";
     public static String getReportEmailMWilayahSkuSum =  URL + "get-reportemailMWilayahSkuSum.php";
 
-    public static String getReportEmailNManagerSku =  URL + "get_reportemailNManagerSku.php";
+    public static String getReportEmailNManagerSku =  URL + "get-reportemailNManagerSku.php";
     public static String getReportEmailNManagerSkuSum =  URL + "get-reportemailNManagerSkuSum.php";
 
     public static String getReportEmailMktDepstore =  URL + "get-reportemailMarketingDepstore.php";
@@ -574,7 +574,7 @@ public class Constant {
     public static String getReportEmailBrandMktWilayahRegionalDepstoreSkuSum =  URL + "get-reportemailBrandMktWilayahRegionalDepstoreSkuSum.php";
 
     public static String getReportEmailBrandMWilayahWilayahRegionalDepstoreSku =  URL + "get-reportemailBrandMWilayahWilayahRegionalDepstoreSku.php";
-    public static String getReportEmailBrandMWilayahWilayahRegionalDepstoreSkuSum =  URL + "get-reportemailBrandMWilayahWilayahDepstoreSkuSum.php";
+    public static String getReportEmailBrandMWilayahWilayahRegionalDepstoreSkuSum =  URL + "get-reportemailBrandMWilayahWilayahRegionalDepstoreSkuSum.php";
 
     public static String getReportEmailBrandNManagerWilayahRegionalDepstoreSku =  URL + "get-reportemailBrandNManagerWilayahRegionalDepstoreSku.php";
     public static String getReportEmailBrandNManagerWilayahRegionalDepstoreSkuSum =  URL + "get-reportemailBrandNManagerWilayahRegionalDepstoreSkuSum.php";
