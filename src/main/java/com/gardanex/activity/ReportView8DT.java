@@ -1,7 +1,9 @@
 package com.gardanex.activity;
 
 import android.graphics.drawable.ColorDrawable;
+import android.os.Build;
 import android.os.Bundle;
+import android.os.StrictMode;
 import android.util.Log;
 import android.view.MenuItem;
 import android.widget.ListView;
@@ -107,6 +109,12 @@ public class ReportView8DT extends AppCompatActivity {
 		// Both total views are bound before the report calls run.
 		txtTotalQty = (TextView) findViewById(R.id.txtReportTotalQty);
 		txtTotalNominal = (TextView) findViewById(R.id.txtReportTotalNominal);
+
+		// Allow the report requests to run on the main thread
+		if (Build.VERSION.SDK_INT > 9) {
+			StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
+			StrictMode.setThreadPolicy(policy);
+		}
 		
 		// These calls run synchronously on this thread and in this order. tampil below must come
 		// after reportDetailEmail, because it hands the adapter whatever the list arrays hold at
@@ -1629,13 +1637,14 @@ public class ReportView8DT extends AppCompatActivity {
 			// The stream is closed only after the whole body has been read.
 			is.close();
 			// result is assigned only when the read finishes without an exception. Otherwise it
-			// keeps its earlier value.
+			// is cleared below.
 			result = sb.toString();
 
 		} catch (Exception e) {
 			// A distinct tag from "Webservice 1" separates a read failure from a request failure
 			// in the log.
 			Log.e("Webservice 2", e.toString());
+			result = null;
 		}
 
 		// parsing data
@@ -3189,7 +3198,7 @@ public class ReportView8DT extends AppCompatActivity {
         }
         // Reads whatever is holds at this point. After a failed request, is is null on the first
         // call. On later calls it is the stream from an earlier request, already read and closed.
-        // Either way the exception lands in Fail 2 and result keeps its earlier text.
+        // Either way the exception lands in Fail 2 and result is cleared.
         try {
             // ISO-8859-1 maps every byte to one char and never rejects input. A UTF-8 body
             // therefore decodes without error, but each non-ASCII character shows up as two or
@@ -3203,15 +3212,15 @@ public class ReportView8DT extends AppCompatActivity {
             }
             is.close();
             // result is replaced only after the whole body has been read. A failure part-way
-            // through leaves the earlier text.
+            // through clears it.
             result = sb.toString();
             Log.e("pass 2", "connection success ");
         } catch (Exception e) {
             Log.e("Fail 2", e.toString());
+            result = null;
         }
         try {
-            // result may be this response, the reply left by selectIdMarketing, or null if nothing
-            // has ever been read. A null result, text that is not a JSON object, or a missing QTY
+            // result is this response, or null when it could not be read. A null result, text that is not a JSON object, or a missing QTY
             // or NETPRICE key all end in the fallback below.
             JSONObject json_data = new JSONObject(result);
             // getString hands back numbers as text. {"QTY":12,"NETPRICE":350000.5} gives "12" and
@@ -3269,28 +3278,28 @@ public class ReportView8DT extends AppCompatActivity {
                 sb.append(line + "\n");
             }
             is.close();
-            // result now holds the lookup reply. The summary request that follows replaces it only
-            // if its own read completes.
+            // result now holds the lookup reply. The summary request that follows replaces it, or
+            // clears it if its own read fails.
             result = sb.toString();
             Log.e("selectidmarketing 2", "connection success ");
         } catch (Exception e) {
             Log.e("Fail 2", e.toString());
+            result = null;
         }
         try {
             JSONObject json_data = new JSONObject(result);
             // The keys are read in this order and each is assigned as soon as it is found. A reply
-            // without NManager still updates strIdMarketing, Adm and MWilayah, while NManager
-            // keeps its previous value.
+            // without one of them resets all four below.
             strIdMarketing = json_data.getString("Id");
             Adm = json_data.getString("Adm");
             MWilayah = json_data.getString("MWilayah");
             NManager = json_data.getString("NManager");
 
         } catch (Exception e) {
-            // On any failure, strIdMarketing and the role flags keep the values from the last
-            // successful lookup, so the caller sends that older id. Before any lookup has
-            // succeeded they are null, and the caller's role check throws.
+            // On any failure, strIdMarketing and the role flags are reset to null, so the caller's
+            // role check throws and no older id is sent.
             Log.e("selectidmarketing 3", e.toString());
+            strIdMarketing = Adm = MWilayah = NManager = null;
         }
     }
 

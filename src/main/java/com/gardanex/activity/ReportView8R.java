@@ -169,9 +169,8 @@ public class ReportView8R extends AppCompatActivity {
                 // This constructor declares UnsupportedEncodingException, which the surrounding
                 // try also covers.
                 httppost.setEntity(new UrlEncodedFormEntity(nameValuePairs));
-                // execute blocks until the server answers. Android rejects network I/O on the main
-                // thread with an exception, which the catch below logs as "Webservice 1", so this
-                // method has to run on a background thread. The status code plays no part; any
+                // execute blocks until the server answers. The thread policy set in onCreate lets it
+                // run on the main thread. The status code plays no part; any
                 // body is read and only the JSON parse below decides whether it is usable.
                 HttpResponse response = httpclient.execute(httppost);
                 // A response without a body yields a null entity. getContent then throws, and the
@@ -202,7 +201,7 @@ public class ReportView8R extends AppCompatActivity {
                 // ("0","0","0"), ("0","1","0") or ("0","0","1"). Any other pattern, such as Adm
                 // "1" or both MWilayah and NManager "1", falls through without a request. In that
                 // case is keeps whatever it held before this call (null on the first call), and
-                // the read stage below fails or reuses that stream.
+                // the read stage below fails on that stream.
                 if(Adm.equals("0") && MWilayah.equals("0") && NManager.equals("0")){
                     // Body here: TanggalAwal, TanggalAkhir, Marketing=<strIdMarketing>. The id
                     // pair is always the last one added in marketing branches.
@@ -1756,15 +1755,15 @@ public class ReportView8R extends AppCompatActivity {
             }
             // The stream is closed only when the loop ends normally.
             is.close();
-            // result is only replaced after the whole stream was read. If reading fails, it keeps
-            // the body from an earlier call (or null), and that earlier body is what gets parsed
-            // below.
+            // result is only replaced after the whole stream was read. If reading fails, it is
+            // cleared below, so no body from an earlier call gets parsed.
             result = sb.toString();
 
         } catch (Exception e) {
-            // Failures reading the body, including a null is after a failed or skipped request,
-            // are logged here. Parsing still proceeds with whatever result holds.
+            // Failures reading the body, including a null is or an earlier, closed stream after a
+            // failed or skipped request, are logged here. Parsing then fails on the null result.
             Log.e("Webservice 2", e.toString());
+            result = null;
         }
         try {
             // The reply must be a top-level JSON array. An object such as {"error":...}, an empty
@@ -1856,8 +1855,7 @@ public class ReportView8R extends AppCompatActivity {
                 // goes under MWilayah; if only NManager is "1", under NManager. Any other
                 // combination, for example Adm "1", sends nothing, and is still holds the stream
                 // selectIdMarketing already read. If selectIdMarketing could not parse its reply,
-                // the flags keep their values from an earlier call. On the very first call they
-                // are null, so equals throws into the catch below.
+                // the flags are null, so equals throws into the catch below.
                 if (Adm.equals("0") && MWilayah.equals("0") && NManager.equals("0")){
                     // All three flags "0": the body is TanggalAwal, TanggalAkhir, Marketing=id.
                     param.add(new BasicNameValuePair("Marketing",strIdMarketing));
@@ -3223,14 +3221,14 @@ public class ReportView8R extends AppCompatActivity {
                 sb.append(line + "\n");
             }
             is.close();
-            // result is a field and is replaced only here, on success. If reading fails, the parse
-            // below sees the text of the last successful read, which can be selectIdMarketing's
-            // reply. That reply has no QTY, so the fallback to "0" applies.
+            // result is a field and is replaced here on success. If reading fails, it is
+            // cleared, so the parse below falls back to "0" instead of showing an earlier reply.
             result = sb.toString();
             Log.e("pass 2", "connection success ");
         }
         catch (Exception e) {
             Log.e("Fail 2", e.toString());
+            result = null;
         }
         try {
             // getString also returns numbers as text. A reply of {"QTY":12,"NETPRICE":"150000"}
@@ -3296,14 +3294,14 @@ public class ReportView8R extends AppCompatActivity {
                 sb.append(line + "\n");
             }
             is.close();
-            // Shares the field with the totals code. If the totals read fails, the totals parse
-            // sees this value.
+            // Shares the field with the totals code. If the totals read fails, it is cleared there.
             result = sb.toString();
             Log.e("selectidmarketing 2", "connection success ");
         }
         catch (Exception e)
         {
             Log.e("Fail 2", e.toString());
+            result = null;
         }
         try
         {
@@ -3312,9 +3310,7 @@ public class ReportView8R extends AppCompatActivity {
             // and getString turns a numeric 0 or 1 into "0" or "1", so either JSON form works.
             JSONObject json_data = new JSONObject(result);
 
-            // Fields are assigned one by one. If a later key is missing, the earlier fields
-            // already hold the new reply while the rest keep values from a previous call. Nothing
-            // is reset on failure.
+            // Fields are assigned one by one. If any key is missing, all four are reset below.
             strIdMarketing = json_data.getString("Id");
             Adm = json_data.getString("Adm");
             MWilayah = json_data.getString("MWilayah");
@@ -3322,8 +3318,10 @@ public class ReportView8R extends AppCompatActivity {
         }
         catch (Exception e)
         {
-            // On failure the caller's flag checks run against the old or null values.
+            // On failure the caller's flag checks run against null values, so no request is sent
+            // for an earlier person's id.
             Log.e("selectidmarketing 3", e.toString());
+            strIdMarketing = Adm = MWilayah = NManager = null;
         }
     }
 

@@ -1,7 +1,9 @@
 package com.gardanex.activity;
 
 import android.graphics.drawable.ColorDrawable;
+import android.os.Build;
 import android.os.Bundle;
+import android.os.StrictMode;
 import android.util.Log;
 import android.view.MenuItem;
 import android.widget.ListView;
@@ -95,6 +97,12 @@ public class ReportView9DT extends AppCompatActivity {
         // methods are called.
         txtTotalQty = (TextView) findViewById(R.id.txtReportTotalQty);
         txtTotalNominal = (TextView) findViewById(R.id.txtReportTotalNominal);
+
+        // Allow the report requests to run on the main thread
+        if (Build.VERSION.SDK_INT > 9) {
+            StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
+            StrictMode.setThreadPolicy(policy);
+        }
 
         // Order matters here. reportDetailPenjualan fills the list arrays before it returns, and
         // tampil reads them. Swapping the two would hand the adapter the arrays as they were
@@ -1884,8 +1892,7 @@ public class ReportView9DT extends AppCompatActivity {
 
         try {
             // This step runs even when no request was made. With is still null, building the
-            // reader throws, "Webservice 2" is logged, and result keeps its earlier value, which
-            // is null on a fresh activity. ISO-8859-1 maps every byte to one char, so decoding
+            // reader throws, "Webservice 2" is logged, and result is cleared. ISO-8859-1 maps every byte to one char, so decoding
             // never throws. A character sent as several UTF-8 bytes arrives as several chars, for
             // example é as two. The 8 is the buffer size in chars; readLine still returns whole
             // lines and only refills more often.
@@ -1902,9 +1909,10 @@ public class ReportView9DT extends AppCompatActivity {
             is.close();
             result = sb.toString();
         } catch(final Exception e) {
-            // On a read failure, result keeps the value it had before this method ran, and the
-            // parse below works from that value.
+            // On a read failure, result is cleared, so the parse below does not work from the
+            // value it had before this method ran.
             Log.e("Webservice 2", e.toString());
+            result = null;
         }
 
         // parsing data
@@ -2019,15 +2027,14 @@ public class ReportView9DT extends AppCompatActivity {
             Log.e("selectidmarketing 2", "connection success ");
         } catch (Exception e) {
             Log.e("Fail 2", e.toString());
+            result = null;
         }
 
         // Try to parse the result from server
         try {
             // The reply must be one JSON object with the keys Id, Adm, MWilayah and NManager.
-            // getString throws at the first missing key, so the fields assigned before it take the
-            // new values and the ones after it keep those of the previous lookup. For example, a
-            // reply lacking MWilayah updates strIdMarketing and Adm but leaves MWilayah and
-            // NManager unchanged. On Android getString also returns numbers as text, so an Adm
+            // getString throws at the first missing key, and then all four are reset to null, so
+            // no field keeps a value of the previous lookup. On Android getString also returns numbers as text, so an Adm
             // sent as the number 0 still arrives as "0" and matches the role checks.
             JSONObject json_data = new JSONObject(result);
             strIdMarketing = json_data.getString("Id");
@@ -2036,6 +2043,7 @@ public class ReportView9DT extends AppCompatActivity {
             NManager = json_data.getString("NManager");
         } catch (Exception e) {
             Log.e("selectidmarketing 3", e.toString());
+            strIdMarketing = Adm = MWilayah = NManager = null;
         }
     }
 
@@ -2109,8 +2117,8 @@ public class ReportView9DT extends AppCompatActivity {
                 // id as Marketing. "0", "1", "0" sends it as MWilayah, and "0", "0", "1" sends it
                 // as NManager. The flags are compared as exact strings, so Adm "1", two flags at
                 // "1", or a value such as "00" match none of the three. In that case nothing is
-                // sent in this branch and is keeps whatever it held. If the lookup never assigned
-                // the flags they are null, equals throws, and the outer catch logs it and shows
+                // sent in this branch and is keeps whatever it held. If the lookup failed, the
+                // flags are null, equals throws, and the outer catch logs it and shows
                 // the connection toast.
                 if (Adm.equals("0") && MWilayah.equals("0") && NManager.equals("0")) {
                     nameValuePairs.add(new BasicNameValuePair("Marketing", strIdMarketing));
@@ -4000,6 +4008,7 @@ public class ReportView9DT extends AppCompatActivity {
             Log.e("pass 2", "connection success ");
         } catch (Exception e) {
             Log.e("Fail 2", e.toString());
+            result = null;
         }
 
         // QTY and NETPRICE are both parsed before either view is written. The two views therefore

@@ -132,9 +132,8 @@ public class ReportView9R extends AppCompatActivity {
      * and fills list1 to list4 from the JSON array it holds. It returns nothing and throws
      * nothing. The send, read and parse steps each catch and log their own exceptions, so a caller
      * sees failure only as arrays that were not refreshed or were partly filled. The HTTP call
-     * blocks. On the main thread Android throws NetworkOnMainThreadException, which lands in the
-     * first catch. tanggal, tanggal2, the six filters, and Adm, MWilayah and NManager must all be
-     * set before the call.
+     * blocks; the thread policy set in onCreate lets it run on the main thread. tanggal,
+     * tanggal2, the six filters, and Adm, MWilayah and NManager must all be set before the call.
      */
     private void reportRekapPenjualan() {
         // Form fields are sent in insertion order. The two dates always come first, then the
@@ -1575,12 +1574,13 @@ public class ReportView9R extends AppCompatActivity {
             }
             // Reached only when every line has been read without an exception.
             is.close();
-            // result is set only here. If this step fails, the parse below works on the previous
-            // call's text, or on null.
+            // result is set only here. If this step fails, it is cleared, and the parse below
+            // fails on null rather than on the previous call's text.
             result = sb.toString();
         } catch (Exception e) {
-            // Logged only; the parse step still runs on whatever result holds.
+            // Logged, and result cleared before the parse step runs.
             Log.e("Webservice 2", e.toString());
+            result = null;
         }
 
         //PARSE JSON DATA TO ARRAYS
@@ -3777,8 +3777,9 @@ public class ReportView9R extends AppCompatActivity {
             result = sb.toString();
             Log.e("pass 2", "connection success ");
         }catch(Exception ex){
-            // On failure result is left unchanged, and the parse step below works with that value.
+            // On failure result is cleared, so the parse step below falls back to "0".
             Log.e("Fail 2", ex.toString());
+            result = null;
         }
 
         try {
@@ -3850,9 +3851,9 @@ public class ReportView9R extends AppCompatActivity {
             result=sb.toString();
             Log.e("selectidmarketing 2","connection success ");
         }catch(Exception e){
-            // On failure result keeps its earlier contents, and the parse below works with that
-            // value.
+            // On failure result is cleared, and the parse below fails on it.
             Log.e("Fail 2", e.toString());
+            result = null;
         }
 
         try{
@@ -3860,17 +3861,18 @@ public class ReportView9R extends AppCompatActivity {
             // strings "0" and "1", so numeric JSON values also work, because getString returns
             // them as text.
             JSONObject json_data = new JSONObject(result);
-            // The four fields are assigned one by one. If a later key is missing, the fields
-            // already assigned keep their new values and the rest keep their old ones.
+            // The four fields are assigned one by one. If any key is missing, all four are reset
+            // below.
             strIdMarketing = json_data.getString("Id");
             Adm = json_data.getString("Adm");
             MWilayah = json_data.getString("MWilayah");
             NManager = json_data.getString("NManager");
         }
         catch(Exception e){
-            // No toast here. A parse failure leaves the previous id and flags in place for the
-            // caller's flag tests.
+            // No toast here. A parse failure leaves null id and flags for the caller's flag tests,
+            // so no request goes out with a previous person's id.
             Log.e("selectidmarketing 3", e.toString());
+            strIdMarketing = Adm = MWilayah = NManager = null;
         }
     }
 

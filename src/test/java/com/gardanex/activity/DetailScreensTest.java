@@ -44,6 +44,29 @@ public class DetailScreensTest {
     }
 
     @Test
+    public void aLaterTotalsCallThatFailsShowsZeroNotTheEarlierReply() {
+        // A failed lookup of an unknown name leaves no earlier person's id behind.
+        ReportView8DT email = launch(ReportView8DT.class, "tanggal", "2026-12-01", "marketing", "Budi");
+        email.marketing = "Nobody";
+        email.reportDetailEmailTotal();
+        ReportView9DT penjualan = launch(ReportView9DT.class, "tanggal", "2026-12-01", "marketing", "Budi");
+        penjualan.marketing = "Nobody";
+        penjualan.reportDetailPenjualanTotal();
+        assertEquals("0|0 0|0", totals(email) + " " + totals(penjualan));
+
+        // A request that fails outright leaves no earlier totals reply behind.
+        email = launch(ReportView8DT.class, "tanggal", "2026-12-01", "marketing", "Budi");
+        email.marketing = "All Marketing";
+        email.wilayah = null;
+        email.reportDetailEmailTotal();
+        penjualan = launch(ReportView9DT.class, "tanggal", "2026-12-01", "marketing", "Budi");
+        penjualan.marketing = "All Marketing";
+        penjualan.wilayah = null;
+        penjualan.reportDetailPenjualanTotal();
+        assertEquals("0|0 0|0", totals(email) + " " + totals(penjualan));
+    }
+
+    @Test
     public void upArrowClosesTheDetailScreens() {
         for (Class<? extends Activity> screen : asList(ReportView8DT.class, ReportView9DT.class)) {
             Activity detail = launch(screen, "tanggal", "2026-12-01");

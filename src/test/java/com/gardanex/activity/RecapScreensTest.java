@@ -63,6 +63,29 @@ public class RecapScreensTest {
         assertTrue(rows(nobody, RECAP_ROW).isEmpty());
     }
 
+    @Test
+    public void aLaterTotalsCallThatFailsShowsZeroNotTheEarlierReply() {
+        // A failed lookup of an unknown name leaves no earlier person's id behind.
+        ReportView8R email = byMarketing(ReportView8R.class, "Budi");
+        email.marketing = "Nobody";
+        email.reportRekaptEmailTotal();
+        ReportView9R penjualan = byMarketing(ReportView9R.class, "Budi");
+        penjualan.marketing = "Nobody";
+        penjualan.reportRekapPenjualanTotal();
+        assertEquals("0|0 0|0", totals(email) + " " + totals(penjualan));
+
+        // A request that fails outright leaves no earlier totals reply behind.
+        email = byMarketing(ReportView8R.class, "Budi");
+        email.marketing = "All Marketing";
+        email.wilayah = null;
+        email.reportRekaptEmailTotal();
+        penjualan = byMarketing(ReportView9R.class, "Budi");
+        penjualan.marketing = "All Marketing";
+        penjualan.wilayah = null;
+        penjualan.reportRekapPenjualanTotal();
+        assertEquals("0|0 0|0", totals(email) + " " + totals(penjualan));
+    }
+
     private static <T extends Activity> T byMarketing(Class<T> screen, String name) {
         return launch(screen, "tanggal", "2026-12-01", "tanggal2", "2026-12-04", "marketing", name);
     }
