@@ -63,10 +63,6 @@ public class StartApp {
         if (screen != null && System.getProperty("row") != null) {
             ListView list = screen.findViewById(R.id.list_view);
             int position = Integer.parseInt(System.getProperty("row")) - 1;
-            if (list.getAdapter() == null || position >= list.getAdapter().getCount()) {
-                System.out.println("(no row " + (position + 1) + ")");
-                return;
-            }
             list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
             show(shadowOf(screen).getNextStartedActivity());
         }
