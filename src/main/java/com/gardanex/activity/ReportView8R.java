@@ -111,10 +111,10 @@ public class ReportView8R extends AppCompatActivity {
                 // Only the tapped row's list4 text is forwarded, as the detail's "tanggal".
                 // tanggal2 is not passed on, and the other filters go through unchanged, including
                 // null when an extra was absent.
-                TextView tteemmmpp = (TextView) view.findViewById(R.id.list4);
+                TextView txtTanggal = (TextView) view.findViewById(R.id.list4);
 
                 Intent nextScreen = new Intent(getApplicationContext(), ReportView8DT.class);
-                nextScreen.putExtra("tanggal",tteemmmpp.getText().toString());
+                nextScreen.putExtra("tanggal",txtTanggal.getText().toString());
                 nextScreen.putExtra("brand",brand);
                 nextScreen.putExtra("marketing",marketing);
                 nextScreen.putExtra("wilayah",wilayah);

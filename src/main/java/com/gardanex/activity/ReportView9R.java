@@ -118,9 +118,9 @@ public class ReportView9R extends AppCompatActivity {
         // Any exception while building the adapter is only logged under "Fail 1", and the list is
         // then left without this adapter.
         try {
-            ListViewAct8D ada = new ListViewAct8D(ReportView9R.this, list1, list2, list3, list4);
+            ListViewAct8D adapter = new ListViewAct8D(ReportView9R.this, list1, list2, list3, list4);
             list=(ListView)findViewById(R.id.list_view);
-            list.setAdapter(ada);
+            list.setAdapter(adapter);
         } catch (Exception e) {
             Log.e("Fail 1", e.toString());
         }
