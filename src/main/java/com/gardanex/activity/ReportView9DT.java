@@ -99,7 +99,7 @@ public class ReportView9DT extends AppCompatActivity {
         txtTotalNominal = (TextView) findViewById(R.id.txtReportTotalNominal);
 
         // Allow the report requests to run on the main thread
-        if (Build.VERSION.SDK_INT > 9) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD) {
             StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
             StrictMode.setThreadPolicy(policy);
         }

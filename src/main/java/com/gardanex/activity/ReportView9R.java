@@ -78,7 +78,7 @@ public class ReportView9R extends AppCompatActivity {
         txtTotalNominal     = (TextView)findViewById(R.id.txtReportTotalNominal);
 
         // allow network calls on the main thread
-        if (Build.VERSION.SDK_INT > 9)
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD)
         {
             StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
             StrictMode.setThreadPolicy(policy);
